@@ -1,0 +1,26 @@
+package app.alarm;
+
+import Y3.c_2;
+
+/**
+ * Saved state of a suspended AlarmScheduler.rescheduleAll call. Resuming stores the value and
+ * re-enters rescheduleAll with this same object.
+ */
+public final class AlarmSchedulerContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final AlarmScheduler owner;
+
+    public AlarmSchedulerContinuation(AlarmScheduler owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object value) {
+        this.result = value;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.rescheduleAll(this);
+    }
+}

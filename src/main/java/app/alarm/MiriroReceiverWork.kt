@@ -1,0 +1,33 @@
+package app.alarm
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.util.Log
+import app.data.MiriroQuery
+import app.inject.AppComponent
+import app.util.CoroutineHelper
+
+/** The actual work for one fired miriro alarm — see ZekrReceiverWork. */
+class MiriroReceiverWork(
+    private val component: AppComponent,
+    private val miriroId: String,
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend fun handle() = try {
+        // An id with no row shows nothing; the notification id is serverId.hashCode(), so a repeat
+        // replaces the earlier one.
+        CoroutineHelper.performQuery(component.daoTwo.db, MiriroQuery(miriroId, 0), true, false)?.let { item ->
+            CoroutineHelper.showMiriroNotification(
+                context,
+                item.serverId, item.title, item.inviteText, item.serverId.hashCode(),
+            )
+        }
+    } catch (error: Exception) {
+        // Failures are logged, not rethrown.
+        Log.e("MiriroAlarm", "receiver failed miriro=$miriroId", error)
+    } finally {
+        // Always finish so the broadcast is released, even after an error.
+        pendingResult.finish()
+    }
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+import app.ui.util.ComposeHelpersKt;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended call across resumes, including the boolean flag along with
+ * `outer` and the long fields.
+ */
+public final class FlagContinuation extends ContinuationImpl {
+    public long firstLong;
+    public boolean booleanParam;
+    public Object lastResult;
+    public ZekrDayDao outer;
+    public long timeInterval;
+    public long secondLong;
+    public int label;
+
+    public FlagContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int suspendFlag = 0x80000000;
+        this.lastResult = result;
+        // Setting the top bit of `label` marks a resume of this existing continuation; the
+        // remaining bits still hold the saved step.
+        this.label = this.label | suspendFlag;
+        return ComposeHelpersKt.waitAndInvokeFlagged(null, 0L, 0L, false, this);
+    }
+}

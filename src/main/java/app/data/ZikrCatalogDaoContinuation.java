@@ -1,0 +1,27 @@
+package app.data;
+
+import app.screens.AppIcons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.List;
+
+public final class ZikrCatalogDaoContinuation extends ContinuationImpl {
+    public ZikrCatalogDao dao;
+    public List entries;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set before re-entering replaceAll with this continuation. The lower bits
+        // of label still hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return AppIcons.replaceAll(null, null, this);
+    }
+
+    public ZikrCatalogDaoContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,18 @@
+package app.leaderboard
+
+import app.coroutines.PrayerRequests
+import app.data.CountEventSumStatement
+import app.format.PersianTextUtils
+import app.net.dto.PledgeDto
+
+class CountPledgeEventsCoroutine(private val viewModel: CampaignDetailViewModel, private val pledge: PledgeDto) {
+    suspend fun run() {
+        val repo = viewModel.repo
+        // The day number is read once, so this collector keeps counting the day it started on.
+        val localToday = PersianTextUtils.currentDayNumber()
+        // Re-queries today's count whenever the count_event table changes.
+        PrayerRequests.observeTables(repo.store.database, arrayOf("count_event"), CountEventSumStatement(pledge.id, localToday))
+            .collect(app.leaderboard.PledgeCallback(viewModel, 0))
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.reminders;
+
+public final class FetchListContinuation extends Y3.c_2 {
+
+    public final ApiRepository owner;
+    public Object result;
+    public int label;
+
+    public FetchListContinuation(ApiRepository owner, Y3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = owner.fetchList(this);
+        // The suspension marker passes through unchanged; only a finished result from fetchList is
+        // wrapped in S3.m_2.
+        if (outcome == X3.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new S3.m_2(outcome);
+    }
+}
