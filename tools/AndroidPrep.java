@@ -30,9 +30,10 @@ import java.util.zip.ZipFile;
  * target/aars/&lt;scope&gt;/&lt;groupId&gt;.&lt;artifactId&gt;-&lt;version&gt;.aar. It
  *
  * <ol>
- *   <li>copies src/main/java to target/staged-src, less the first-commit files named in
- *       build-excludes.txt (those that don't compile yet, or a second copy of a class): the
- *       compilers see only the staged tree, so no excluded file comes in through a source path;
+ *   <li>copies src/main/java and stubs/ to target/staged-src and target/staged-stubs, less the
+ *       files named in build-excludes.txt (those that don't compile yet, or a second copy of a
+ *       class): the compilers see only the staged trees, so no excluded file comes in through a
+ *       source path;
  *   <li>unpacks each AAR next to itself and patches its res/ for aapt1 (see {@link ResFixer});
  *   <li>merges the AARs' classes.jar and libs/*.jar into target/classes (compile and runtime
  *       scope) or target/test-classes (test scope), because Maven puts no AAR on a class path;
@@ -60,9 +61,11 @@ public class AndroidPrep {
     Files.createDirectories(out);
 
     // ---- 0. the sources in the build
-    int staged = stage(base, target.resolve("staged-src"));
+    int staged = stage(base, "src/main/java", target.resolve("staged-src"))
+        + stage(base, "stubs", target.resolve("staged-stubs"));
 
-    // ---- 1. unpack and patch
+    // ---- 1. unpack and patch (an AAR the pom no longer names, left by an earlier build, goes first)
+    dropStaleAars(base.resolve("pom.xml"), aars);
     ResFixer fixer = new ResFixer(frameworkNames(aapt, framework, out));
     List<Aar> all = new ArrayList<>();
     if (Files.isDirectory(aars)) {
@@ -161,8 +164,8 @@ public class AndroidPrep {
 
   // ------------------------------------------------------------------ sources
 
-  /** Syncs src/main/java less the paths listed in build-excludes.txt into dest; returns the count. */
-  static int stage(Path base, Path dest) throws IOException {
+  /** Syncs base/dir less the paths listed in build-excludes.txt into dest; returns the count. */
+  static int stage(Path base, String dir, Path dest) throws IOException {
     Set<String> out = new HashSet<>();
     Path list = base.resolve("build-excludes.txt");
     if (Files.exists(list)) {
@@ -173,11 +176,11 @@ public class AndroidPrep {
         }
       }
     }
-    Path src = base.resolve("src/main/java");
+    Path src = base.resolve(dir);
     Path tmp = dest.resolveSibling(dest.getFileName() + ".tmp");
     deleteTree(tmp);
     int n = 0;
-    try (Stream<Path> s = Files.walk(src)) {
+    try (Stream<Path> s = Files.isDirectory(src) ? Files.walk(src) : Stream.empty()) {
       for (Path f : s.filter(Files::isRegularFile).toList()) {
         if (!out.contains(base.relativize(f).toString())) {
           Path d = tmp.resolve(src.relativize(f).toString());
@@ -222,6 +225,28 @@ public class AndroidPrep {
       }
       Path manifest = dir.resolve("AndroidManifest.xml");
       return new Aar(file, dir, scope, Files.exists(manifest) ? packageOf(manifest) : null);
+    }
+  }
+
+  /** Deletes target/aars files (and their unpacked folders) of versions the pom's lock no longer names. */
+  static void dropStaleAars(Path pom, Path aars) throws IOException {
+    if (!Files.isDirectory(aars)) {
+      return;
+    }
+    Set<String> wanted = new HashSet<>();
+    Matcher m = Pattern.compile("<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>")
+        .matcher(Files.readString(pom));
+    while (m.find()) {
+      wanted.add(m.group(1) + "." + m.group(2) + "-" + m.group(3));
+    }
+    try (Stream<Path> s = Files.walk(aars, 2)) {
+      for (Path f : s.filter(p -> p.toString().endsWith(".aar")).toList()) {
+        String name = f.getFileName().toString().replaceFirst("\\.aar$", "");
+        if (!wanted.contains(name)) {
+          Files.delete(f);
+          deleteTree(f.resolveSibling(name));
+        }
+      }
     }
   }
 

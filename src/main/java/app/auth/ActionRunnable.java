@@ -89,11 +89,7 @@ public final class ActionRunnable implements Function0 {
 
                     Intrinsics.e(route, "route");
 
-                    O2.g navigationBackStack = $navController.b;
-
-                    navigationBackStack.getClass();
-
-                    navigationBackStack.m(route, L2.i_2.f(builder$iv));
+                    $navController.real.navigate(route, L2.i_2.f(builder$iv));
                 }
 
                 return Unit.INSTANCE;

@@ -16,10 +16,7 @@ import dbutil.SqlUtil;
 
 import ir.priletia.zekrshomar.data.local.ZekrDatabase_Impl;
 
-import roomdb.InvalidationCoordinator;
-import roomdb.MultiInstanceClient;
 import roomdb.RoomDatabase;
-import roomdb.TrackerConfig;
 
 import schema.Column;
 import schema.ForeignKey;
@@ -29,7 +26,6 @@ import schema.TableInfo;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import state.TempTableState;
 
 import text.StringHelper;
 
@@ -120,65 +116,8 @@ public final class ZekrDatabaseOpenCallback extends LayoutOrientationHelper {
         // `zekr_day` cascade would not run.
         SqlUtil.execSQL(connection, "PRAGMA foreign_keys = ON");
         RoomDatabase roomDatabase = this.database;
-        InvalidationCoordinator tracker = roomDatabase.getInvalidationTracker();
-        TrackerConfig config = tracker.config;
-        // The statement is closed on both paths. On failure it is closed with the error attached,
-        // and the error is then rethrown.
-        SQLiteStatement stmt = connection.prepare("PRAGMA query_only");
-        int queryOnly;
-        try {
-            stmt.step();
-            queryOnly = stmt.getLong(0) != 0L ? 1 : 0;
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                AppContainerKt.closeStatement(stmt, e);
-            }
-        }
-        AppContainerKt.closeStatement(stmt, null);
-        // Temporary tables can only be set up on a writable connection
-        if (queryOnly == 0) {
-            SqlUtil.execSQL(connection, "PRAGMA temp_store = MEMORY");
-            SqlUtil.execSQL(connection, "PRAGMA recursive_triggers = 1");
-            // Dropping first means no invalidation rows from an earlier session carry over into
-            // the table created next.
-            SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (config.tempTableSupported) {
-                SqlUtil.execSQL(connection,
-                        "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // Removing the word yields "CREATE  TABLE IF NOT EXISTS
-                // room_table_modification_log ...", a regular table in the main database instead
-                // of a temporary one.
-                SqlUtil.execSQL(connection,
-                        StringHelper.replace(
-                                "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                                "TEMP", ""));
-            }
-            // `ready` is set only after the log table exists, and under the state's mutex so that
-            // readers holding the lock see a consistent value.
-            TempTableState tempTableState = config.tempTableState;
-            ReentrantLock mutex = (ReentrantLock) tempTableState.mutex;
-            mutex.lock();
-            try {
-                tempTableState.ready = true;
-            } finally {
-                mutex.unlock();
-            }
-        }
-        // The tracker's lock guards the binding. When a multi-instance client is present, a
-        // service intent is required, and a missing one throws `IllegalStateException`.
-        synchronized (tracker.lock) {
-            MultiInstanceClient client = tracker.client;
-            if (client != null) {
-                Intent serviceIntent = tracker.serviceIntent;
-                if (serviceIntent == null) {
-                    throw new IllegalStateException("Required value was null.");
-                }
-                client.bind(serviceIntent);
-            }
-        }
+        // Prepares the invalidation tracker on the opened connection (Room's own setup).
+        roomDatabase.internalInitInvalidationTracker(connection);
     }
 
     @Override

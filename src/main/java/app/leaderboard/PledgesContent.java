@@ -154,7 +154,7 @@ public final class PledgesContent implements g4.e_2 {
                // Fixed quick-add steps. Each becomes a "+" label followed by its formatted number.
                Iterator iterator = T3.m_2.b0(new Integer[]{33, 100, 500}).iterator();
 
-               L.U_2 empty;
+               Object empty;
                L.Z_2 textState;
                int count;
                // empty, textState and count are assigned before the exit check so they still hold

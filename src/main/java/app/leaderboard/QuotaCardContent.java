@@ -122,7 +122,7 @@ public final class QuotaCardContent implements Function3 {
             // would skip the later calls.
             final boolean changed = composer.i(this.state) | composer.i(hapticFeedback) | composer.g(this.callback);
             Object rememberedValue = composer.L();
-            final L.U_2 empty = L.k_2.a;
+            final Object empty = L.k_2.a;
             // A new CountTapHandler is stored only when the state, the haptic object or the
             // callback changed, or when the slot is still empty. Otherwise the stored one is
             // reused.

@@ -101,7 +101,7 @@ public final class SharesCard implements g4.f_2 {
             composer.p(false);
         } else {
             boolean dailyCampaign = campaignDto.isDaily();
-            L.U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             CampaignDetailViewModel listener = this.listener;
             if (dailyCampaign) {
                 composer.W(312696739);

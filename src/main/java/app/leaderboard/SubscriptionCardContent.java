@@ -198,7 +198,7 @@ public final class SubscriptionCardContent implements g4.f_2 {
                 g4.a_2 onPrimaryAction = this.onPrimaryAction;
                 boolean primaryChanged = composer.g(onPrimaryAction);
                 Object rememberedValue = composer.L();
-                L.U_2 empty = L.k_2.a;
+                Object empty = L.k_2.a;
                 // A new ButtonClick is stored only when g reports true for the callback or the
                 // value read is the L.k_2.a marker. Otherwise the stored instance is reused.
                 if (primaryChanged || rememberedValue == empty) {

@@ -44,7 +44,7 @@ public final class SubscriptionListContent extends h4.k_2 implements g4.g {
             composer.W(-1633490746);
             boolean changed = composer.i(pledgeDto);
             Object rememberedValue = composer.L();
-            L.U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             // Each callback is rebuilt only when i reports true for the pledge or nothing is
             // stored yet, which is the L.k_2.a marker.
             if (changed || rememberedValue == empty) {

@@ -65,7 +65,7 @@ public final class ComposableItems extends Lambda implements Function4 {
             Function1 clickCallback = this.onClick;
             boolean g6 = composer.g(clickCallback) | composer.g(zekrWithToday);
             Object L5 = composer.L();
-            L.U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (g6 || L5 == empty) {
                 L5 = new DateCallback(clickCallback, zekrWithToday, 0);
                 composer.h0(L5);

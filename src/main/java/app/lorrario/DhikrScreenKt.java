@@ -145,7 +145,7 @@ public abstract class DhikrScreenKt {
             // sheet. The is...Visible checks near the end read them.
             composer.W(1849434622);
             Object objRememberedValue = composer.L();
-            L.U_2 lVar = L.k_2.a;
+            Object lVar = L.k_2.a;
             if (objRememberedValue == lVar) {
                 objRememberedValue = L.b_2.r(Boolean.FALSE);
                 composer.h0(objRememberedValue);
@@ -876,7 +876,7 @@ public abstract class DhikrScreenKt {
         // parameter.
         L.r0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new D3.g(i, 4, onDone, zikrEditorViewModel);
+            scopeUpdateScopeEndRestartGroup.updateScope(new D3.g(i, 4, onDone, zikrEditorViewModel));
         }
     }
 

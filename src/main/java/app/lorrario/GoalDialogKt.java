@@ -72,9 +72,9 @@ public abstract class GoalDialogKt {
         // Registers the wrapper so this scope can be recomposed later with the same arguments.
         L.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new GoalDialogWrapper(count, dayCount, stopAtGoal,
+            scopeUpdate.updateScope(new GoalDialogWrapper(count, dayCount, stopAtGoal,
                 onDismiss, onConfirm, changed,
-                defaultsMask);
+                defaultsMask));
         }
     }
 }

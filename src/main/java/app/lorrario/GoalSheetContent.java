@@ -123,7 +123,7 @@ public final class GoalSheetContent implements Function3 {
 
             Iterator iterator = GoalDialogKt.goalOptions.iterator();
             L.Z_2 inputState;
-            L.U_2 empty;
+            Object empty;
             int selected;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -44,9 +44,7 @@ public final class OffsetTimeline extends L1.g implements Timeline {
     @Override
     public final void h() {
         // offsetUs and owner are kept; only inherited state and the wrapped timeline are cleared.
-        i = 0;
-        j = 0L;
-        k = false;
+        super.h();
         this.timeline = null;
     }
 

@@ -105,7 +105,7 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         n_2 modifier = n_2.a;
-        U_2 emptySlot = k_2.a;
+        Object emptySlot = k_2.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = payload;

@@ -25,7 +25,7 @@ public final class ReminderStore {
     // actions.
     this.store = j4.a_2.E(new BlockDispatcher(12));
 
-    Flow data = ((DataStore) ((R2.w_2) StoreHolder.getChelleStore(this.context)).i).getData();
+    Flow data = ((DataStore) StoreHolder.getChelleStore(this.context)).getData();
     this.dataSource = new ItemsFlow(0, data, this);
   }
 

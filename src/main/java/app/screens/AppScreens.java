@@ -13,8 +13,6 @@ import E0.t_2;
 import E3.MiriroEntity;
 import E3.ZekrEntity;
 
-import G1.I_2;
-
 import G4.e0_2;
 
 import H0.K_2;
@@ -48,15 +46,9 @@ import L.r0_2;
 
 import L3.MappingFunction;
 
-import M1.E_2;
-import M1.H_2;
-import M1.i0_2;
-
 import Q3.AppContainerKt;
 
 import T0.p_2;
-
-import T1.c0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,7 +62,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
@@ -702,7 +693,7 @@ public abstract class AppScreens {
             // changed. It is passed on together with loggedIn.
             boolean effectInvalid = (dirtyAfterDefaults & 0xe) == 4 | composer.g(state);
             Object cachedEffect = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (effectInvalid || cachedEffect == empty) {
                 cachedEffect = new J3.d_2(onLoggedIn, state, null);
                 composer.h0(cachedEffect);
@@ -804,7 +795,7 @@ public abstract class AppScreens {
         // scope from t(). Nothing is stored when t() returns null.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.a_2(onLoggedIn, finalModifier, finalViewModel, changed, 0);
+            scope.updateScope(new J3.a_2(onLoggedIn, finalModifier, finalViewModel, changed, 0));
         }
     }
 
@@ -830,7 +821,7 @@ public abstract class AppScreens {
         if ((dirty & 0x92493) == 599186 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             w_2 lifecycleOwner = (w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             L.Z_2 currentStart = L.b_2.u(startSeconds, composer);
             L.Z_2 currentToggle = L.b_2.u(onToggleFullscreen, composer);
@@ -842,7 +833,7 @@ public abstract class AppScreens {
             // saved position to 0.
             int urlChanged = urlDirty == 4 ? 1 : 0;
             Object cachedFlag = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (urlChanged != 0 || cachedFlag == empty) {
                 // Computed once per url and kept until url changes. A later change to mediaCache
                 // alone does not re-query it.
@@ -864,113 +855,25 @@ public abstract class AppScreens {
             int playerKeyChanged = urlDirty == 4 ? 1 : 0;
             Object cachedPlayer = composer.L();
             if (playerKeyChanged != 0 || cachedPlayer == empty) {
-                M1.q_2 builder = new M1.q_2(context);
                 Object dataSourceValue = mediaCache.d.getValue();
                 h4.Intrinsics.d(dataSourceValue, "getValue(...)");
-                J1.g dataSourceFactory = (J1.g) dataSourceValue;
-                a2.l_2 extractorsFactory = new a2.l_2();
-                T1.p_2 mediaSourceFactory = new T1.p_2(dataSourceFactory, extractorsFactory);
-                // Both writes to the builder are guarded by G1.b_2.i(!builder.u), and u is set
-                // just before the player is built. This builder must not be reused after that.
-                G1.b_2.i(!builder.u);
-                builder.d = new M1.o_2(0, mediaSourceFactory);
-                G1.b_2.i(!builder.u);
-                builder.u = true;
-                E_2 newPlayer = new E_2(builder);
-                k3.X_2 mediaItems = k3.G.o(D1.D_2.a(url));
-                newPlayer.Y();
-                ArrayList mediaSources = new ArrayList<>();
-                for (int itemIndex = 0; itemIndex < mediaItems.k; itemIndex++) {
-                    D1.D_2 mediaItem = (D1.D_2) mediaItems.get(itemIndex);
-                    mediaSources.add(newPlayer.r.d(mediaItem));
-                }
-                newPlayer.Y();
-                newPlayer.C(newPlayer.j0);
-                newPlayer.y();
-                newPlayer.I++;
-                ArrayList holders = newPlayer.p;
-                // Existing holders are removed from the end. The shuffle order is then rebuilt
-                // without them, and entries above the removed range shift down.
-                if (!holders.isEmpty()) {
-                    int removedCount = holders.size();
-                    for (int holderIndex = removedCount - 1; holderIndex >= 0; holderIndex--) {
-                        holders.remove(holderIndex);
-                    }
-                    c0_2 shuffleOrder = newPlayer.P;
-                    int[] shuffled = shuffleOrder.b;
-                    int[] remaining = new int[shuffled.length - removedCount];
-                    int skipped = 0;
-                    for (int orderIndex = 0; orderIndex < shuffled.length; orderIndex++) {
-                        int entry = shuffled[orderIndex];
-                        // Entries pointing at removed holders are dropped and the rest move down
-                        // by removedCount. Example: [2, 0, 3, 1] with 2 removed gives [0, 1].
-                        if (entry >= 0 && entry < removedCount) {
-                            skipped++;
-                        } else {
-                            int target = orderIndex - skipped;
-                            if (entry >= 0) {
-                                entry -= removedCount;
-                            }
-                            remaining[target] = entry;
-                        }
-                    }
-                    // The new shuffle order is seeded from the old order's generator, so its
-                    // random sequence continues from the previous one.
-                    long seed = shuffleOrder.a.nextLong();
-                    Random random = new Random(seed);
-                    newPlayer.P = new c0_2(remaining, random);
-                }
-                ArrayList newHolders = new ArrayList<>();
-                for (int sourceIndex = 0; sourceIndex < mediaSources.size(); sourceIndex++) {
-                    T1.a_2 mediaSource = (T1.a_2) mediaSources.get(sourceIndex);
-                    boolean useLazyPreparation = newPlayer.q;
-                    M1.a0_2 holder = new M1.a0_2(mediaSource, useLazyPreparation);
-                    newHolders.add(holder);
-                    Object uid = holder.b;
-                    T1.w_2 maskingSource = holder.a;
-                    holders.add(sourceIndex, new M1.D_2(uid, maskingSource));
-                }
-                // The shuffle order is grown to match the number of new holders before the
-                // timeline is built from it.
-                newPlayer.P = newPlayer.P.a(newHolders.size());
-                i0_2 timeline = new i0_2(holders, newPlayer.P);
-                boolean timelineEmpty = timeline.p();
-                int windowCount = timeline.d;
-                if (!timelineEmpty && -1 >= windowCount) {
-                    throw new D1.t_2();
-                }
-                int startWindow = timeline.a(newPlayer.H);
-                M1.c0_2 playbackInfo = newPlayer.J(newPlayer.j0, timeline,
-                        newPlayer.K(timeline, startWindow, -9223372036854775807L));
-                int playbackState = playbackInfo.e;
-                // With a start window found and a state other than 1, the state becomes 2 when the
-                // window exists in a non-empty timeline and 4 otherwise.
-                if (startWindow != -1 && playbackState != 1) {
-                    if (!timeline.p() && startWindow < windowCount) {
-                        playbackState = 2;
-                    } else {
-                        playbackState = 4;
-                    }
-                }
-                M1.c0_2 newPlaybackInfo = E_2.I(playbackInfo, playbackState);
-                // -9223372036854775807L is Long.MIN_VALUE + 1, the same value passed to K just
-                // above.
-                long startPositionUs = I_2.G(-9223372036854775807L);
-                c0_2 currentShuffle = newPlayer.P;
-                newPlayer.l.o.a(17, new H_2(newHolders, currentShuffle, startWindow, startPositionUs)).b();
-                newPlayer.W(newPlaybackInfo, 0,
-                        !newPlayer.j0.b.a.equals(newPlaybackInfo.b.a) && !newPlayer.j0.a.p(), 4,
-                        newPlayer.z(newPlaybackInfo), -1, false);
+                androidx.media3.datasource.DataSource.Factory dataSourceFactory =
+                        (androidx.media3.datasource.DataSource.Factory) dataSourceValue;
+                androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory =
+                        new androidx.media3.extractor.DefaultExtractorsFactory();
+                androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory =
+                        new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context).setMediaSourceFactory(mediaSourceFactory).build();
+                newPlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
                 cachedPlayer = newPlayer;
-                // Live streams receive the start value times 1000 through k. Example: 90 becomes
-                // 90000. The value is read from currentStart, so it is the latest one, not the
-                // first.
+                // Live streams start at the start value times 1000 (seconds to ms). Example: 90
+                // becomes 90000. The value is read from currentStart, so it is the latest one, not
+                // the first.
                 if (isLive) {
-                    newPlayer.k(5, ((Number) currentStart.getValue()).longValue() * 1000);
+                    newPlayer.seekTo(((Number) currentStart.getValue()).longValue() * 1000);
                 }
-                newPlayer.Y();
-                newPlayer.V(1, true);
-                newPlayer.M();
+                newPlayer.setPlayWhenReady(true);
+                newPlayer.prepare();
                 composer.h0(cachedPlayer);
             }
             ExoPlayer player = (ExoPlayer) cachedPlayer;
@@ -1001,7 +904,7 @@ public abstract class AppScreens {
             g4.e_2 positionEffect = (g4.e_2) cachedPositionEffect;
             composer.p(false);
             L.b_2.e(composer, positionEffect, player);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u0.H_2 boxPolicy = t.o_2.d(X.c_2.h, false);
             int compositeHash = composer.P;
             l0_2 localMap = composer.m();
@@ -1081,8 +984,8 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.h_2(url, mediaCache, isLive, startSeconds, fullscreen, onToggleFullscreen,
-                    onPlaybackUpdate, changed);
+            scope.updateScope(new N3.h_2(url, mediaCache, isLive, startSeconds, fullscreen, onToggleFullscreen,
+                    onPlaybackUpdate, changed));
         }
     }
 
@@ -1136,7 +1039,7 @@ public abstract class AppScreens {
                 selectedValue = 0;
             }
             X.n_2 emptyModifier = X.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.d_2 topArrangement = t.j_2.c;
             X.g startAlignment = X.c_2.t;
             s_2 columnPolicy = t.r_2.a(topArrangement, startAlignment, composer, 0);
@@ -1186,7 +1089,7 @@ public abstract class AppScreens {
             composer.W(5004770);
             boolean previousChanged = composer.i(finalViewModel);
             Object cachedPrevious = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (previousChanged || cachedPrevious == empty) {
                 cachedPrevious = new J3.e_2(0, finalViewModel, K3.s_2.class, "previousMonth", "previousMonth()V", 0, 5);
                 composer.h0(cachedPrevious);
@@ -1263,7 +1166,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D3.g(changed, 2, onClose, finalViewModel);
+            scope.updateScope(new D3.g(changed, 2, onClose, finalViewModel));
         }
     }
 
@@ -1293,7 +1196,7 @@ public abstract class AppScreens {
             composer.W(5004770);
             boolean codeChangeInvalid = composer.i(viewModel);
             Object cachedCodeChange = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (codeChangeInvalid || cachedCodeChange == empty) {
                 H0_2 codeChangeReference = new H0_2(1, viewModel, J3.k_2.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, 2);
@@ -1399,7 +1302,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.b_2(state, viewModel, changed, 0);
+            scope.updateScope(new J3.b_2(state, viewModel, changed, 0));
         }
     }
 
@@ -1417,7 +1320,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.a_2(entry, stateHolder, content, changed, 7);
+            scope.updateScope(new J3.a_2(entry, stateHolder, content, changed, 7));
         }
     }
 
@@ -1468,7 +1371,7 @@ public abstract class AppScreens {
             Object[] saveableInputs = new Object[0];
             composer.W(1849434622);
             Object cachedInit = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (cachedInit == empty) {
                 cachedInit = new A3.m_2(16);
                 composer.h0(cachedInit);
@@ -1478,7 +1381,7 @@ public abstract class AppScreens {
             // The fullscreen flag is created once through A3.m_2 and held in a saved state.
             // saveableInputs is empty, so it never resets because of an input.
             L.Z_2 fullscreenState = (L.Z_2) R1.p_2.J(saveableInputs, null, initFullscreen, composer, 3072, 6);
-            Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // Only an Activity context is passed on. Any other context gives null, which the
             // orientation handler receives as is.
@@ -1518,7 +1421,7 @@ public abstract class AppScreens {
             }
             L.Z_2 lastToggleTime = (L.Z_2) cachedToggleTime;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.q_2 sizedModifier = finalModifier.e(fillMaxSize);
             composer.W(1412732107);
             // Scrolling is turned off in fullscreen, so the player is not nested in a scrolling
@@ -1738,7 +1641,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.a_2(onClose, finalModifier, finalViewModel, changed, 9);
+            scope.updateScope(new J3.a_2(onClose, finalModifier, finalViewModel, changed, 9));
         }
     }
 
@@ -1764,7 +1667,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.b0_2(text, changed);
+            scope.updateScope(new K3.b0_2(text, changed));
         }
     }
 
@@ -1893,7 +1796,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.f_2(finalModifier, highlighted, finalOnClick, finalPadding, content, changed, defaults);
+            scope.updateScope(new H3.f_2(finalModifier, highlighted, finalOnClick, finalPadding, content, changed, defaults));
         }
     }
 
@@ -1962,7 +1865,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.a_2(day, onToggle, modifier, changed, 2);
+            scope.updateScope(new J3.a_2(day, onToggle, modifier, changed, 2));
         }
     }
 
@@ -1983,7 +1886,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.a0_2(days, currentDay, doneCount, onToggle, changed);
+            scope.updateScope(new K3.a0_2(days, currentDay, doneCount, onToggle, changed));
         }
     }
 
@@ -2006,7 +1909,7 @@ public abstract class AppScreens {
             composer.W(5004770);
             boolean phoneChangeInvalid = composer.i(viewModel);
             Object cachedPhoneChange = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (phoneChangeInvalid || cachedPhoneChange == empty) {
                 H0_2 phoneChangeReference = new H0_2(1, viewModel, J3.k_2.class, "onPhoneChange",
                         "onPhoneChange(Ljava/lang/String;)V", 0, 3);
@@ -2047,7 +1950,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.b_2(state, viewModel, changed, 1);
+            scope.updateScope(new J3.b_2(state, viewModel, changed, 1));
         }
     }
 
@@ -2099,7 +2002,7 @@ public abstract class AppScreens {
             L.Z_2 state = Q3.j_2.o(finalViewModel.d, composer);
             composer.W(1849434622);
             Object cachedDialog = composer.L();
-            U_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (cachedDialog == empty) {
                 // The logout dialog flag starts false and is created once; both open and dismiss
                 // only change this flag.
@@ -2221,7 +2124,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.t_2(onLogin, onOpenSupport, onOpenGuide, finalModifier, finalViewModel, changed, 1);
+            scope.updateScope(new J3.t_2(onLogin, onOpenSupport, onOpenGuide, finalModifier, finalViewModel, changed, 1));
         }
     }
 
@@ -2265,7 +2168,7 @@ public abstract class AppScreens {
             ZekrEntity zekr = ((K3.e0_2) state.getValue()).a;
             int target = zekr != null ? zekr.d : 0;
             X.n_2 emptyModifier = X.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.d_2 topArrangement = t.j_2.c;
             X.g startAlignment = X.c_2.t;
             s_2 columnPolicy = t.r_2.a(topArrangement, startAlignment, composer, 0);
@@ -2373,7 +2276,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D3.g(changed, 3, onClose, finalViewModel);
+            scope.updateScope(new D3.g(changed, 3, onClose, finalViewModel));
         }
     }
 
@@ -2414,7 +2317,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D3.g(changed, 9, stateHolder, content);
+            scope.updateScope(new D3.g(changed, 9, stateHolder, content));
         }
     }
 
@@ -2575,7 +2478,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B_2(title, finalModifier, finalActionLabel, finalOnAction, finalTrailing, changed, defaults);
+            scope.updateScope(new B_2(title, finalModifier, finalActionLabel, finalOnAction, finalTrailing, changed, defaults));
         }
     }
 
@@ -2626,7 +2529,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.c_2(text, enabled, loading, onClick, changed);
+            scope.updateScope(new J3.c_2(text, enabled, loading, onClick, changed));
         }
     }
 
@@ -2663,7 +2566,7 @@ public abstract class AppScreens {
             X0_2 colorsLocal = I.LocalContentColor.a;
             long trackColor = ((I.ContentColorSet) composer.k(colorsLocal)).B;
             composer.p(false);
-            U3.d_2 rectangleShape = D_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = D_2.a;
             X.q_2 trackBackground = androidx.compose.foundation.a_2.a(trackModifier, trackColor, rectangleShape);
             u0.H_2 boxPolicy = t.o_2.d(X.c_2.h, false);
             int compositeHash = composer.P;
@@ -2702,7 +2605,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.h_2(progress, finalModifier, complete, changed, defaults);
+            scope.updateScope(new H3.h_2(progress, finalModifier, complete, changed, defaults));
         }
     }
 
@@ -2772,7 +2675,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.g(title, value, finalModifier, valueColor, changed, defaults);
+            scope.updateScope(new H3.g(title, value, finalModifier, valueColor, changed, defaults));
         }
     }
 
@@ -2851,7 +2754,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.i_2(changed, secondsLeft);
+            scope.updateScope(new N3.i_2(changed, secondsLeft));
         }
     }
 
@@ -3009,7 +2912,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.b0_2(days, goal, changed, 0);
+            scope.updateScope(new K3.b0_2(days, goal, changed, 0));
         }
     }
 

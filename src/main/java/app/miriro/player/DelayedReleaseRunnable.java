@@ -3,8 +3,6 @@ package app.miriro.player;
 import L.W0_2;
 import L.Z_2;
 
-import M1.E_2;
-
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -34,12 +32,10 @@ public final class DelayedReleaseRunnable implements Runnable {
       if (z) {
         // The saved value is scaled by 1000 before use; for example, 42 becomes 42000.
         long longValue = ((Number) state.getValue()).longValue() * 1000;
-        ((D1.g) exoPlayer).k(5, longValue);
+        exoPlayer.seekTo(longValue);
       }
-      E_2 playerImpl = (E_2) exoPlayer;
-      playerImpl.M();
-      playerImpl.Y();
-      playerImpl.V(1, true);
+      exoPlayer.prepare();
+      exoPlayer.setPlayWhenReady(true);
     } catch (Throwable th) {
       S3.a_2.b(th);
     }

@@ -3,8 +3,6 @@ package app.miriro.player;
 import L.F;
 import L.Z_2;
 
-import M1.E_2;
-
 import app.player.lifecycle.PlayerLifecycleObserver;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -49,7 +47,7 @@ public final class PlayerEffectFactory implements g4.c_2 {
     // the lifecycle path act on the same saved value.
     PlayerErrorListener playerErrorListener =
         new PlayerErrorListener(this.savedPosition, exoPlayer, z);
-    ((E_2) exoPlayer).m.a(playerErrorListener);
+    exoPlayer.addListener(playerErrorListener);
     PlayerLifecycleObserver playerLifecycleObserver =
         new PlayerLifecycleObserver(
             this.savedPosition, this.player, this.restorePosition);

@@ -10,6 +10,6 @@ public interface AuthApi {
     /**
      * The result is delivered through the continuation parameter as a RefreshResponse.
      */
-    @b5.o_2("auth/token/refresh/")
-    Object refreshToken(@b5.a_2 RefreshBody body, W3.c_2<? super RefreshResponse> continuation);
+    @retrofit2.http.POST("auth/token/refresh/")
+    Object refreshToken(@retrofit2.http.Body RefreshBody body, W3.c_2<? super RefreshResponse> continuation);
 }

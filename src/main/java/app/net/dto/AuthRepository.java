@@ -17,7 +17,7 @@ public final class AuthRepository {
     public AuthRepository(Context context) {
         h4.j_2.e(context, "context");
         this.context = context;
-        v4.e_2 data = ((p1.h_2) ((R2.w_2) AuthStoreKt.getAuthStore(context)).i).e();
+        v4.e_2 data = AuthStoreKt.getAuthStore(context).e();
         this.tokenFlow = new ShiftedFlow(data, 0);
         this.refreshCoordinator = new AccountState(0, this.tokenFlow);
     }

@@ -100,7 +100,7 @@ public abstract class LocalizedContent {
         if (recomposeScope != null) {
             // z here is the value after default resolution, so the restart block replays the same
             // choice.
-            recomposeScope.updateBlock = new ContentLambda(z, composableContent, i, i2);
+            recomposeScope.updateScope(new ContentLambda(z, composableContent, i, i2));
         }
     }
 }

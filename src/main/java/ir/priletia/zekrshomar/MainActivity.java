@@ -111,12 +111,10 @@ public final class MainActivity extends l_2 implements b_2 {
 		super.onCreate(bundle);
 
 		if (this.getApplication() instanceof b_2) {
-			t3.b_2 retainedManager = (t3.b_2) componentManager().k;
-			sessionComponent = ((t3.d_2) t3.b_2.b(retainedManager.i, (l_2) retainedManager.k)
-				.a(v_2.a(t3.d_2.class))).c;
+			sessionComponent = c_2.of(componentManager().getSavedStateHandleHolder());
 			// Fills the slot only when it is empty. onDestroy clears it again.
-			if (sessionComponent.i == null)
-				sessionComponent.i = a();
+			if (sessionComponent.isInvalid())
+				sessionComponent.setExtras(getDefaultViewModelCreationExtras());
 		}
 
 	}
@@ -163,30 +161,7 @@ public final class MainActivity extends l_2 implements b_2 {
 		initDependencies(savedInstanceState);
 
 		// Coroutine scope of the lifecycle, created once and stored in the lifecycle
-		y_2 lifecycle = this.h;
-		androidx.lifecycle.r_2 scope;
-		// Reuses the scope stored in the lifecycle. If another thread stores one first, the
-		// compare-and-set fails and the outer loop picks up that scope instead.
-		outer:
-		while (true) {
-			Z_2 scopeHolder = lifecycle.a;
-			scope = (androidx.lifecycle.r_2) ((AtomicReference) scopeHolder.a).get();
-			if (scope != null) {
-				break;
-			}
-			p0_2 job = x_2.c();
-			h_2 context = R1.p_2.H(job, x4.n_2.a.m);
-			scope = new androidx.lifecycle.r_2(lifecycle, context);
-			AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
-			do {
-				if (scopeRef.compareAndSet(null, scope)) {
-					// Only the thread whose scope was stored launches this job, so it starts at
-					// most once per lifecycle.
-					x_2.t(scope, x4.n_2.a.m, new androidx.lifecycle.q_2(scope, null), 2);
-					break outer;
-				}
-			} while (scopeRef.get() == null);
-		}
+		kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
 		x_2.t(scope, null, new ActivityStartJob(this, null), 3);
 
 		String navRoute;
@@ -211,7 +186,7 @@ public final class MainActivity extends l_2 implements b_2 {
 	@Override public final void onDestroy() {
 		super.onDestroy();
 		if (sessionComponent != null)
-			sessionComponent.i = null;
+			sessionComponent.clear();
 	}
 
 	public DeviceIdentity preferences;

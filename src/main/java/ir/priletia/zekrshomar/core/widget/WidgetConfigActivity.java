@@ -72,13 +72,12 @@ public final class WidgetConfigActivity extends l_2 implements b_2 {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof b_2) {
             // Binds the retained holder and fills its creation extras once.
-            t3.b_2 retainedManager = (t3.b_2) getComponentManager().k;
-            c_2 holder = ((t3.d_2) t3.b_2.b(retainedManager.i, (l_2) retainedManager.k).a(v_2.a(t3.d_2.class))).c;
+            c_2 holder = c_2.of(getComponentManager().getSavedStateHandleHolder());
             this.viewModel = holder;
             // Filled only when empty, so a recreated activity keeps the value from its first
             // creation.
-            if (holder.i == null) {
-                holder.i = a();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -113,7 +112,7 @@ public final class WidgetConfigActivity extends l_2 implements b_2 {
         super.onDestroy();
         c_2 widgetConfigState = this.viewModel;
         if (widgetConfigState != null) {
-            widgetConfigState.i = null;
+            widgetConfigState.clear();
         }
     }
 }

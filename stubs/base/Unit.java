@@ -1,0 +1,10 @@
+package base;
+
+/** Stand-in for the readable alias base.Unit: kotlin.Unit (kotlin-stdlib). */
+public final class Unit {
+    /** Unit.INSTANCE (the real object). */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
