@@ -60,10 +60,15 @@ public final class p_2 {
         return X.q_2.of(ClipKt.clip(modifier, shape));
     }
 
-    /** rememberSaveable(inputs, saver, key = null, init) (R8 dropped the constant key). */
+    /**
+     * rememberSaveable(inputs, saver, key = null, init) (R8 dropped the constant key); a State it
+     * returns is wrapped (L.W0_2.of), as the app casts it to L.Z_2.
+     */
     public static Object J(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         try {
-            return REMEMBER_SAVEABLE.invoke(inputs, saver, (String) null, init, composer, changed, defaults);
+            Object value = REMEMBER_SAVEABLE.invoke(inputs, saver, (String) null, init, composer, changed, defaults);
+            return value instanceof androidx.compose.runtime.State
+                    ? L.W0_2.of((androidx.compose.runtime.State<?>) value) : value;
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -15,6 +15,16 @@ public abstract class y_2 extends RoomOpenDelegate {
         super(version, identityHash, legacyIdentityHash);
     }
 
+    /**
+     * validation.ValidationResult under the simple name the app's subclass writes: inside a
+     * subclass that name would otherwise mean the inherited RoomOpenDelegate.ValidationResult.
+     */
+    public static final class ValidationResult extends validation.ValidationResult {
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            super(expectedFoundMsg, isValid);
+        }
+    }
+
     public abstract void createAllTables(sqlite.SQLiteConnection connection);
 
     public abstract void dropAllTables(sqlite.SQLiteConnection connection);

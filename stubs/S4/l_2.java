@@ -18,6 +18,8 @@ public class l_2 {
      */
     public static ViewModel Q(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 36936, 0);
+        // The real extras go back to the library (it copies them through a map only they hold).
+        CreationExtras realExtras = extras instanceof A1.c_2 ? ((A1.c_2) extras).real : extras;
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, realExtras, composer, 36936, 0);
     }
 }

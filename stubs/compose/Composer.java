@@ -18,6 +18,17 @@ public class Composer extends L.o_2 {
         super(real);
     }
 
+    /**
+     * The compose.Composer wrapper of the composer the library hands to an app lambda (c itself when
+     * it already is one; another wrapper is unwrapped first).
+     */
+    public static Composer of(Object c) {
+        if (c instanceof Composer) {
+            return (Composer) c;
+        }
+        return new Composer(L.Composer.unwrap((androidx.compose.runtime.Composer) c));
+    }
+
     @Override
     protected void sync() {
         super.sync();

@@ -26,6 +26,24 @@ public final class Http1Codec {
         this.state = (Integer) field(real, "state");
     }
 
+    /** state, read from the real codec (a private field without accessor). */
+    public int state() {
+        this.state = (Integer) field(real, "state");
+        return this.state;
+    }
+
+    /** Sets the real codec's private state (there is no public setter), and this copy. */
+    public void setState(int value) {
+        try {
+            Field f = Http1ExchangeCodec.class.getDeclaredField("state");
+            f.setAccessible(true);
+            f.setInt(real, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        this.state = value;
+    }
+
     private static Object field(Object o, String name) {
         try {
             Field f = Http1ExchangeCodec.class.getDeclaredField(name);

@@ -10,6 +10,17 @@ public class Composer extends L.o_2 {
         super(real);
     }
 
+    /**
+     * The runtime.Composer wrapper of the composer the library hands to an app lambda (c itself when
+     * it already is one; another wrapper is unwrapped first).
+     */
+    public static Composer of(Object c) {
+        if (c instanceof Composer) {
+            return (Composer) c;
+        }
+        return new Composer(L.Composer.unwrap((androidx.compose.runtime.Composer) c));
+    }
+
     @Override
     public RecomposeScope endRestartGroup() {
         return RecomposeScope.of(super.endRestartGroup());

@@ -17,6 +17,15 @@ public final class b_2 {
         return real == null ? null : new b_2(real);
     }
 
+    /**
+     * The real MutablePreferences behind p: the app's edit blocks are handed either the real
+     * preferences (DataStore's edit) or this wrapper (Q3.o_2.C); blocks typed with the real class
+     * take either through this.
+     */
+    public static MutablePreferences unwrap(Object p) {
+        return p instanceof b_2 ? ((b_2) p).real : (MutablePreferences) p;
+    }
+
     /** get(key). */
     public Object c(d_2 key) {
         return real.get(key.real);

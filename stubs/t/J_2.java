@@ -28,6 +28,15 @@ public final class J_2 {
 
     public final PaddingValues real;
 
+    private J_2(PaddingValues real) {
+        this.real = real;
+    }
+
+    /** The wrapper of a real PaddingValues (null stays null). */
+    public static J_2 of(PaddingValues real) {
+        return real == null ? null : new J_2(real);
+    }
+
     public J_2(float start, float top, float end, float bottom) {
         try {
             this.real = (PaddingValues) PADDING_VALUES.invokeExact(start, top, end, bottom);

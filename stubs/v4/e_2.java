@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * real {@code collect} calls it (adapting the collector as v4.f_2 and the continuation as W3.c_2).
  * A real Flow handed to app code typed v4.e_2 is wrapped with {@link #of}.
  */
-public interface e_2<T> extends Flow<T> {
+public interface e_2<T> extends DataFlow<T> {
 
     /** collect(FlowCollector, Continuation) under R8's name. */
     Object a(f_2 collector, W3.c_2 continuation);

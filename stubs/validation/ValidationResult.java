@@ -7,7 +7,7 @@ import androidx.room.RoomOpenDelegate;
  * androidx.room.RoomOpenDelegate.ValidationResult (room-runtime 2.7, final): a wrapper of the real
  * result, which R2.y_2 hands back to Room.
  */
-public final class ValidationResult {
+public class ValidationResult {
     public final RoomOpenDelegate.ValidationResult real;
 
     /** ValidationResult(isValid, expectedFoundMsg) (arguments in the order the app writes them). */

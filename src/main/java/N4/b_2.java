@@ -1,6 +1,6 @@
 package N4;
 
-import D3.h_2;
+import kotlin.jvm.functions.Function0;
 
 import O4.k_2;
 import O4.l_2;
@@ -37,7 +37,7 @@ public final class b_2 extends a_2 {
     public final long a() {
         switch (this.e) {
             case 0:
-                ((h_2) this.f).b();
+                ((Function0) this.f).invoke();
                 return -1L;
             case 1: {
                 l_2 pool = (l_2) this.f;
@@ -89,8 +89,8 @@ public final class b_2 extends a_2 {
                         if (longestIdleConnection.q + longestIdle != now) {
                             return delay;
                         }
-                        longestIdleConnection.j = true;
-                        pool.d.remove(longestIdleConnection);
+                        longestIdleConnection.real.setNoNewExchanges(true);
+                        pool.real.connectionBecameIdle(longestIdleConnection.real);
                     }
                     // The socket is closed only after the connection lock is released.
                     Socket socket = longestIdleConnection.d;

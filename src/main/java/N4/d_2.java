@@ -3,12 +3,6 @@ package N4;
 import A.j0_2;
 import A.m0_2;
 
-import R2.F;
-import R2.X_2;
-import R2.f_2;
-import R2.g;
-import R2.h_2;
-import R2.l_2;
 
 import T1.S_2;
 import T1.Z_2;
@@ -25,7 +19,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import h4.j_2;
 
-import i1.t_2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -96,9 +89,10 @@ public final class d_2 implements Runnable {
                 }
             case 1: {
                 // Fades the scroller out.
-                l_2 scroller = (l_2) this.i;
-                int state = scroller.A;
-                ValueAnimator animator = scroller.z;
+                // RecyclerView's FastScroller is package-private: its state is reached by name.
+                Object scroller = this.i;
+                int state = (Integer) hidden(scroller, "mAnimationState");
+                ValueAnimator animator = (ValueAnimator) hidden(scroller, "mShowHideAnimator");
                 // Only states 1 and 2 start a fade. In state 1 the running animation is cancelled
                 // first; any other state returns unchanged.
                 if (state != 1) {
@@ -110,105 +104,28 @@ public final class d_2 implements Runnable {
                 }
                 // State 3 is set before the animator restarts, and the fade goes from the current
                 // animated value to 0 over 500 ms.
-                scroller.A = 3;
+                setHidden(scroller, "mAnimationState", 3);
                 animator.setFloatValues((Float) animator.getAnimatedValue(), 0.0F);
                 animator.setDuration(500);
                 animator.start();
                 return;
             }
             case 2: {
-                // Starts the pending item animations: removals first, then moves and changes, then additions.
+                // Starts the pending item animations. R8 had inlined DefaultItemAnimator's
+                // runPendingAnimations here, reading its private lists; the public call does the
+                // same for whichever item animator is set.
                 RecyclerView recyclerView = (RecyclerView) this.i;
-                F itemAnimator = recyclerView.Q;
+                RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 if (itemAnimator != null) {
-                    h_2 animator = (h_2) itemAnimator;
-                    ArrayList removals = animator.h;
-                    boolean removalsEmpty = removals.isEmpty();
-                    ArrayList moves = animator.j;
-                    boolean movesEmpty = moves.isEmpty();
-                    ArrayList changes = animator.k;
-                    boolean changesEmpty = changes.isEmpty();
-                    ArrayList additions = animator.i;
-                    boolean additionsEmpty = additions.isEmpty();
-                    if (!removalsEmpty || !movesEmpty || !additionsEmpty || !changesEmpty) {
-                        int size = removals.size();
-                        int position = 0;
-                        long removeDuration;
-                        while (true) {
-                            removeDuration = animator.d;
-                            if (position >= size) {
-                                break;
-                            }
-                            Object item = removals.get(position);
-                            position++;
-                            X_2 holder = (X_2) item;
-                            View view = holder.a;
-                            ViewPropertyAnimator viewAnimator = view.animate();
-                            // Each removed holder is recorded in q before its alpha fade starts.
-                            animator.q.add(holder);
-                            viewAnimator.setDuration(removeDuration).alpha(0.0F).setListener(new R2.c_2(animator, holder, viewAnimator, view))
-                                    .start();
-                        }
-                        removals.clear();
-                        if (!movesEmpty) {
-                            ArrayList list = new ArrayList<>();
-                            list.addAll(moves);
-                            animator.m.add(list);
-                            moves.clear();
-                            R2.b_2 mover = new R2.b_2(animator, list, 0);
-                            // Moves wait one removal duration only when removals were started in
-                            // this pass; otherwise they run right away.
-                            if (!removalsEmpty) {
-                                View view = ((g) list.get(0)).a.a;
-                                Field viewCompatField = t_2.a;
-                                view.postOnAnimationDelayed(mover, removeDuration);
-                            } else {
-                                mover.run();
-                            }
-                        }
-                        if (!changesEmpty) {
-                            ArrayList list = new ArrayList<>();
-                            list.addAll(changes);
-                            animator.n.add(list);
-                            changes.clear();
-                            R2.b_2 changer = new R2.b_2(animator, list, 1);
-                            // Changes follow the same rule as moves: delayed by the removal
-                            // duration only when removals ran.
-                            if (!removalsEmpty) {
-                                View view = ((f_2) list.get(0)).a.a;
-                                Field viewCompatField = t_2.a;
-                                view.postOnAnimationDelayed(changer, removeDuration);
-                            } else {
-                                changer.run();
-                            }
-                        }
-                        if (!additionsEmpty) {
-                            ArrayList list = new ArrayList<>();
-                            list.addAll(additions);
-                            animator.l.add(list);
-                            additions.clear();
-                            R2.b_2 adder = new R2.b_2(animator, list, 2);
-                            if (removalsEmpty && movesEmpty && changesEmpty) {
-                                adder.run();
-                            } else {
-                                // Additions wait for removals plus the longer of the move and
-                                // change durations. For example, d 120, e 250 and f 200 give a
-                                // delay of 370.
-                                long removeDelay = removalsEmpty ? 0L : removeDuration;
-                                long totalDelay = Math.max(!movesEmpty ? animator.e : 0L, !changesEmpty ? animator.f : 0L) + removeDelay;
-                                View view = ((X_2) list.get(0)).a;
-                                Field viewCompatField = t_2.a;
-                                view.postOnAnimationDelayed(adder, totalDelay);
-                            }
-                        }
-                    }
+                    itemAnimator.runPendingAnimations();
                 }
-                // q0 is cleared even when there is no item animator or nothing is pending.
-                recyclerView.q0 = false;
+                // mPostedAnimatorRunner is cleared even when there is no item animator or nothing
+                // is pending.
+                setHidden(recyclerView, "mPostedAnimatorRunner", false);
                 return;
             }
             case 3:
-                ((StaggeredGridLayoutManager) this.i).t0();
+                callHidden((StaggeredGridLayoutManager) this.i, "checkForGaps");
                 return;
             case 4: {
                 // Releases every renderer and the pending handler.
@@ -258,6 +175,57 @@ public final class d_2 implements Runnable {
                 }
                 return;
             }
+        }
+    }
+
+    /**
+     * The library members cases 1 to 3 use are package-private (RecyclerView's FastScroller state,
+     * mPostedAnimatorRunner, StaggeredGridLayoutManager.checkForGaps) and have no public form:
+     * they are reached by name.
+     */
+    private static Field field(Object target, String name) throws ReflectiveOperationException {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f;
+            } catch (NoSuchFieldException ignored) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static Object hidden(Object target, String name) {
+        try {
+            return field(target, name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setHidden(Object target, String name, Object value) {
+        try {
+            field(target, name).set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object callHidden(Object target, String name) {
+        try {
+            for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+                try {
+                    java.lang.reflect.Method m = c.getDeclaredMethod(name);
+                    m.setAccessible(true);
+                    return m.invoke(target);
+                } catch (NoSuchMethodException ignored) {
+                    // look in the superclass
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.player.ui;
 
 /**
- * Stand-in for the alias app.player.ui.PlayerStateAware, implemented by the app's PlayerStateHolder
- * (a holder of one Compose state). It names a media3-ui PlayerView listener (likely
- * PlayerView.ControllerVisibilityListener or FullscreenButtonClickListener), but the decompiled holder
- * has no method left, so which one cannot be told and no member is declared.
+ * Stand-in for the alias app.player.ui.PlayerStateAware, implemented by the app's PlayerStateHolder:
+ * androidx.media3.ui.PlayerView.FullscreenButtonClickListener (media3-ui), which the player view
+ * factory hands to PlayerView.setFullscreenButtonClickListener.
  */
-public interface PlayerStateAware {
+public interface PlayerStateAware extends androidx.media3.ui.PlayerView.FullscreenButtonClickListener {
 }

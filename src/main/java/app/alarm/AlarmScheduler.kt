@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import app.notifications.nextOccurrence
+import app.util.nextOccurrence
 import app.reminders.ChelleReminder
 import app.reminders.ReminderStore
 import ir.priletia.zekrshomar.MainActivity
@@ -109,6 +109,6 @@ class AlarmScheduler(
     /** Re-schedules, or cancels, the alarm of every stored Chelle. */
     suspend fun rescheduleAll() {
         // Reads one snapshot of the store; later changes are not followed.
-        store.observeAll().first().forEach { schedule(it) }
+        store.dataSource.first().forEach { schedule(it) }
     }
 }

@@ -7,9 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import app.data.ActiveMiriroQuery
 import app.data.MiriroEntity
 import app.data.MiriroPruner
+import app.data.ZekrQuery
 import app.util.CoroutineHelper
 import ir.priletia.zekrshomar.MainActivity
 import ir.priletia.zekrshomar.core.alarm.MiriroReminderReceiver
@@ -40,7 +40,7 @@ class MiriroAlarmScheduler(
     suspend fun rescheduleAll() {
         val nowMillis = System.currentTimeMillis()
         // Each result still goes through schedule, which drops times already past.
-        val items = CoroutineHelper.performQuery(repository.db, ActiveMiriroQuery(0, nowMillis), true, false)
+        val items: List<MiriroEntity> = CoroutineHelper.performQuery(repository.database, ZekrQuery(0, nowMillis), true, false)
         items.forEach(::schedule)
     }
 

@@ -1,6 +1,7 @@
 package app.alarm
 
 import app.data.ZekrEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -21,7 +22,14 @@ class MiriroAudioLoader {
         // Both sounds can be blank, and then nothing plays.
         if (url.isBlank()) return
         // A failed download returns null and skips playback.
-        val file = owner.downloadSound(url) ?: return
-        withContext(Dispatchers.Main) { owner.player.playFile(file) }
+        val file = SoundManager.downloadSound(owner, url) ?: return
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, PlayGoalSoundJob(owner, file, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Fetches the settings' sound into the cache ahead of the first goal (no playback). */
+    suspend fun prefetch(owner: SoundManager) {
+        val url = owner.settings.completionSoundUrl.first()
+        if (url.isNotBlank()) SoundManager.downloadSound(owner, url)
     }
 }

@@ -3,7 +3,7 @@ package app.alarm
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.inject.AppComponent
-import app.notifications.CoroutineHelper
+import app.util.CoroutineHelper
 
 suspend fun reminderReceiverJob(
     context: Context,

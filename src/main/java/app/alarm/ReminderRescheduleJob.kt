@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
 import app.inject.AppComponent
-import app.notifications.CoroutineHelper
+import app.util.CoroutineHelper
 import kotlinx.coroutines.flow.first
 
 suspend fun reminderRescheduleJob(
@@ -16,7 +16,7 @@ suspend fun reminderRescheduleJob(
 ) {
     val component = container as AppComponent
     try {
-        val reminders = component.reminderStore.get().observeAll().first()
+        val reminders = component.reminderStore.get().dataSource.first()
         val reminder = reminders.find { it.campaignId == campaignId }
         // A disabled Chelle gets no notification; an unknown one still does.
         if (reminder == null || reminder.enabled) {
@@ -31,7 +31,7 @@ suspend fun reminderRescheduleJob(
         try {
             // Read the store again because the first read may have failed; a Chelle no longer
             // stored is not re-armed.
-            val reminders = component.reminderStore.get().observeAll().first()
+            val reminders = component.reminderStore.get().dataSource.first()
             reminders.find { it.campaignId == campaignId }
                 ?.let { component.alarmScheduler.get().schedule(it) }
         } catch (e: Exception) {

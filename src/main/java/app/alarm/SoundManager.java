@@ -44,6 +44,14 @@ public final class SoundManager {
         this.scope = x_2.b(R1.p_2.H(job, z4.d_2.j));
     }
 
+    /**
+     * Called at app start when the server announces goals: fetches the default goal sound into
+     * the cache in the background, if it is not there yet, so the first goal plays it at once.
+     */
+    public final void onAppLaunchIfNeeded() {
+        x_2.t(this.scope, null, (scope, continuation) -> new MiriroAudioLoader().prefetch(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     // Downloads the sound into the cache dir via a temporary .part file, reusing a cached copy if present.
     public static final File downloadSound(SoundManager soundManager, String url) {
         Context context = soundManager.context;

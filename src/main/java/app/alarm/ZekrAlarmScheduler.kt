@@ -7,9 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import app.data.ZekrQuery
 import app.data.ZekrEntity
 import app.data.ZekrWidgetDao
+import app.net.dto.BlockDispatcher
 import app.util.CoroutineHelper
 import app.util.nextReminderTriggerAt
 import ir.priletia.zekrshomar.MainActivity
@@ -19,7 +19,7 @@ class ZekrAlarmScheduler(
     private val context: Context,
     private val repository: ZekrWidgetDao,
 ) {
-    private val alarmManager: AlarmManager
+    val alarmManager: AlarmManager
         get() = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     fun createPendingIntent(zekrId: Long): PendingIntent {
@@ -37,7 +37,7 @@ class ZekrAlarmScheduler(
     }
 
     suspend fun rescheduleAll() {
-        val zekrs = CoroutineHelper.performQuery(repository.db, ZekrQuery(8), true, false)
+        val zekrs: List<ZekrEntity> = CoroutineHelper.performQuery(repository.database, BlockDispatcher(8), true, false)
         zekrs.forEach(::schedule)
     }
 

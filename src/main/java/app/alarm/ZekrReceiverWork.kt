@@ -14,11 +14,13 @@ import app.util.CoroutineHelper
  * the next alarm.
  */
 class ZekrReceiverWork(
-    private val component: AppComponent,
+    container: AppContainer,
     private val zekrId: Long,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) {
+    private val component = container as AppComponent
+
     suspend fun handle() = try {
         val zekr = component.daoThree.clearWidgetsBefore(zekrId)
         // A missing, archived or reminderless zekr shows nothing and is not rescheduled.
@@ -30,7 +32,7 @@ class ZekrReceiverWork(
             val isActiveToday = today >= zekr.startDay &&
                 (zekr.endDay == null || today <= zekr.endDay)
             // No progress row counts as 0.
-            val progressCount = CoroutineHelper.performQuery(component.daoFour.db, CountQuery(0, zekrId, today), true, false) ?: 0
+            val progressCount = CoroutineHelper.performQuery<Int?>(component.daoFour.database, CountQuery(0, zekrId, today), true, false) ?: 0
             // A dailyTarget of 0 or less means no target, so only the active days decide.
             val shouldShow = isActiveToday &&
                 !(zekr.dailyTarget > 0 && progressCount >= zekr.dailyTarget)

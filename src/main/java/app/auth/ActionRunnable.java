@@ -4,14 +4,14 @@ import L.Z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.navigation.NavigationTarget;
+import app.navigation.NavTab;
 import app.net.dto.BlockDispatcher;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 public final class ActionRunnable implements Function0 {
 
@@ -37,7 +37,7 @@ public final class ActionRunnable implements Function0 {
     /**
      * Always kind 2, the navigation branch.
      */
-    public ActionRunnable(boolean value, L2.A_2 navController, NavigationTarget navigationTarget) {
+    public ActionRunnable(boolean value, L2.A_2 navController, NavTab navigationTarget) {
         this.kind = 2;
         this.value = value;
         this.owner = navController;
@@ -79,7 +79,7 @@ public final class ActionRunnable implements Function0 {
                 // returning Unit.
                 if (!this.value) {
 
-                    String route = ((NavigationTarget) this.target).route;
+                    String route = ((NavTab) this.target).route;
 
                     BlockDispatcher builder$iv = new BlockDispatcher(19);
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonAction implements Function2 {
+public final class ButtonAction implements g4.e_2 {
 
     public final String title;
 
@@ -30,7 +30,7 @@ public final class ButtonAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object k(Object arg1, Object arg2) {
 
         o_2 $composer = (o_2) arg1;
 

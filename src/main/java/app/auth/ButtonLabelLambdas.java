@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 /**
  * Button label slots taking a RowScope receiver as first argument; one shared instance per kind,
  * wrapped by ScreenLambdas, ExitButtonLambdas and DialogLambdas.
  */
-public final class ButtonLabelLambdas implements Function3 {
+public final class ButtonLabelLambdas implements g4.f_2 {
 
     public static final ButtonLabelLambdas resendButtonLabel = new ButtonLabelLambdas(0);
 
@@ -38,7 +38,7 @@ public final class ButtonLabelLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object j(Object scope, Object composer, Object changed) {
 
         switch (kind) {
             case 0:

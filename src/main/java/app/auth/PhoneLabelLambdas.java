@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Fixed text slots shared as singletons; kind picks which text invoke emits. Instances hold no
  * other state, so one object per kind serves every screen.
  */
-public final class PhoneLabelLambdas implements Function2 {
+public final class PhoneLabelLambdas implements g4.e_2 {
 
     public static final PhoneLabelLambdas phoneLabel = new PhoneLabelLambdas(0);
 
@@ -35,7 +35,7 @@ public final class PhoneLabelLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object k(Object arg1, Object arg2) {
 
         switch (kind) {
             case 0:

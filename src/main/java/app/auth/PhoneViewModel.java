@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.format.PersianTextUtils;
 import app.reminders.AuthClient;
 
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -81,7 +81,7 @@ public final class PhoneViewModel extends ViewModel {
 
         Intrinsics.e(value, "value");
 
-        String newCode = StringsKt.C0(PersianTextUtils.normalizeDigits(value), 6);
+        String newCode = StringsKt.take(PersianTextUtils.normalizeDigits(value), 6);
 
         X_2 $this$update$iv = this._state;
 
@@ -100,6 +100,32 @@ public final class PhoneViewModel extends ViewModel {
         // loading.
         if (newCode.length() == 6) {
             verifyCode();
+        }
+    }
+
+    public final void updatePhone(String value) {
+
+        Intrinsics.e(value, "value");
+
+        X_2 $this$update$iv = this._state;
+
+        for (; ; ) {
+
+            Object value2 = $this$update$iv.getValue();
+
+            if ($this$update$iv.h(value2, PhoneUiState.copy((PhoneUiState) value2, null, value, null, null, false, null, 0, 477))) {
+                break;
+            }
+        }
+    }
+
+    /** Fills in the code a test server sent back (debugCode), which then submits itself. */
+    public final void useDebugCode() {
+
+        String debugCode = ((PhoneUiState) this._state.getValue()).debugCode;
+
+        if (debugCode != null) {
+            updateCode(debugCode);
         }
     }
 

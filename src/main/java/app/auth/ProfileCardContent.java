@@ -12,7 +12,7 @@ import L.Z_2;
 import app.ui.util.ComposeHelpersKt;
 import app.data.ZekrEntity;
 import app.items.ItemData;
-import app.names.ZekrNames;
+import app.date.DayLabels;
 import app.format.PersianTextUtils;
 import app.screens.AppScreens;
 import app.lorrario.ProgressState;
@@ -92,7 +92,7 @@ public final class ProfileCardContent implements g4.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
           composer.R();
         } else {
-          AppScreens.InfoRow("\u0631\u0648\u0632\u0647\u0627\u06cc \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645",
+          AppScreens.StatRow("\u0631\u0648\u0632\u0647\u0627\u06cc \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645",
               PersianTextUtils.formatNumber(((ProgressState) this.stateHolder.getValue()).streak, true),
               null, ((V_2) composer.k(X_2.a)).a,
               composer, 6, 4);
@@ -112,11 +112,11 @@ public final class ProfileCardContent implements g4.f_2 {
           String dayName;
           // A missing zekr or an unknown start day leaves the suffix empty, so the label shows
           // just its fixed prefix.
-          if (zekr == null || (dayName = ZekrNames.dayName(zekr.startDay)) == null) {
+          if (zekr == null || (dayName = DayLabels.label(zekr.startDay)) == null) {
             dayName = "";
           }
 
-          AppScreens.InfoRow("\u0645\u062c\u0645\u0648\u0639 \u0627\u0632 ".concat(dayName),
+          AppScreens.StatRow("\u0645\u062c\u0645\u0648\u0639 \u0627\u0632 ".concat(dayName),
               PersianTextUtils.formatNumber(((ProgressState) this.stateHolder.getValue()).total, true),
               null, ((V_2) composer.k(X_2.a)).a, composer, 0, 4);
         }
@@ -131,7 +131,7 @@ public final class ProfileCardContent implements g4.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
           composer.R();
         } else {
-          AppScreens.InfoRow("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0631\u0648\u0632\u0627\u0646\u0647",
+          AppScreens.StatRow("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0631\u0648\u0632\u0627\u0646\u0647",
               PersianTextUtils.formatNumber(((ProgressState) this.stateHolder.getValue()).average, true),
               null, ((V_2) composer.k(X_2.a)).f,
               composer, 6, 4);

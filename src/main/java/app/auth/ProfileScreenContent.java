@@ -64,7 +64,7 @@ public final class ProfileScreenContent implements g4.e_2 {
 
           g4.a_2 onClick = (g4.a_2) remembered;
           composer.p(false);
-          N1_2.g(onClick, null, false, null, null, null, ZikrEditComposables.editButtonLambda, composer, 805306374, 510);
+          N1_2.g(onClick, null, false, null, null, null, ZikrEditComposables.EDIT_LAMBDA_C, composer, 805306374, 510);
         }
 
         return S3.z_2.a;
@@ -83,7 +83,7 @@ public final class ProfileScreenContent implements g4.e_2 {
 
           g4.a_2 onClick = (g4.a_2) remembered;
           composer.p(false);
-          N1_2.g(onClick, null, false, null, null, null, ZikrEditComposables.editCancelLambda, composer, 805306374, 510);
+          N1_2.g(onClick, null, false, null, null, null, ZikrEditComposables.EDIT_LAMBDA_G, composer, 805306374, 510);
         }
 
         return S3.z_2.a;
@@ -102,7 +102,7 @@ public final class ProfileScreenContent implements g4.e_2 {
 
           g4.a_2 onClick = (g4.a_2) remembered;
           composer.p(false);
-          N1_2.g(onClick, null, false, null, null, null, SettingsComposables.toggleLambda, composer, 805306374, 510);
+          N1_2.g(onClick, null, false, null, null, null, SettingsComposables.TOGGLE_LAMBDA_E, composer, 805306374, 510);
         }
 
         return S3.z_2.a;
@@ -121,7 +121,7 @@ public final class ProfileScreenContent implements g4.e_2 {
 
           g4.a_2 onClick = (g4.a_2) remembered;
           composer.p(false);
-          N1_2.g(onClick, null, false, null, null, null, ListLambdas.listLambda, composer, 805306374, 510);
+          N1_2.g(onClick, null, false, null, null, null, ListLambdas.listLambda4, composer, 805306374, 510);
         }
 
         return S3.z_2.a;

@@ -8,7 +8,7 @@ import I.t2_2;
 
 import L.X0_2;
 
-import app.buttons.AuthButtons;
+import app.components.Buttons;
 
 /**
  * Every variant triggers the same onAction. Variant 0 and the default are card bodies with a
@@ -57,7 +57,7 @@ public final class ProfileSectionContent implements g4.f_2 {
           X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
           // The default branch repeats this same label and onAction, so a change to the sign-in
           // button belongs in both places.
-          AuthButtons.PrimaryButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", this.onAction,
+          Buttons.PrimaryButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", this.onAction,
               fullWidth, false, composer, 390, 8);
         }
 
@@ -76,7 +76,7 @@ public final class ProfileSectionContent implements g4.f_2 {
           X.n_2 modifier = X.n_2.a;
           t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
           X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-          AuthButtons.SecondaryButton("\uff0b \u0630\u06a9\u0631 \u062a\u0627\u0632\u0647", this.onAction,
+          Buttons.SecondaryButton("\uff0b \u0630\u06a9\u0631 \u062a\u0627\u0632\u0647", this.onAction,
               fullWidth, false, composer, 390, 8);
         }
 
@@ -103,7 +103,7 @@ public final class ProfileSectionContent implements g4.f_2 {
               0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
           t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
           X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-          AuthButtons.PrimaryButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", this.onAction,
+          Buttons.PrimaryButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", this.onAction,
               fullWidth, false, composer, 390, 8);
         }
 

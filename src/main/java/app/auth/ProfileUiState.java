@@ -1,7 +1,6 @@
 package app.auth;
 
 import app.net.dto.Session;
-import app.util.HashMix;
 
 public final class ProfileUiState {
   public final Session session;
@@ -46,11 +45,11 @@ public final class ProfileUiState {
 
   @Override
   public final int hashCode() {
-    int result = HashMix.mixBoolean(this.session.hashCode() * 31, 31, this.syncing);
+    int result = C1.d_2.e(this.session.hashCode() * 31, 31, this.syncing);
     String error = this.error;
     // The pin flags are constant: pinSaving = false, pinError = null, pinSaved = false.
-    int withPin = HashMix.mixBoolean(
-        HashMix.mixString((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.pinInput), 961, false);
+    int withPin = C1.d_2.e(
+        C1.d_2.d((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.pinInput), 961, false);
     // The pin flags hashed here are the same constants toString prints. Changing one without the
     // other breaks the match.
     return Boolean.hashCode(false) + withPin;
@@ -59,6 +58,6 @@ public final class ProfileUiState {
   @Override
   public final String toString() {
     StringBuilder builder = new StringBuilder("ProfileUiState(session=").append(this.session).append(", syncing=").append(this.syncing).append(", error=").append(this.error).append(", pinInput=");
-    return HashMix.appendTail(builder, this.pinInput, ", pinSaving=false, pinError=null, pinSaved=false)");
+    return C1.d_2.m(builder, this.pinInput, ", pinSaving=false, pinError=null, pinSaved=false)");
   }
 }

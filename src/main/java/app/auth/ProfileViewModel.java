@@ -27,4 +27,9 @@ public final class ProfileViewModel extends ViewModel {
     s4.x_2.t(ViewModelKt.getViewModelScope(this), null,
         new ProfileSyncJob(this, null), 3);
   }
+
+  /** Logout from the profile's confirmation dialog. */
+  public final void logout() {
+    s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new LogoutJob(this), 3);
+  }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -58,7 +58,7 @@ public final class ScopedAction implements Function2 {
                 // instead; kinds 1 to 5 do the same.
                 int $changed = L.b_2.y(1);
 
-                UiHelpers.ReminderSettings((SettingsViewModel) this.payload, $composer, $changed);
+                SettingsCards.ReminderSettings((SettingsViewModel) this.payload, $composer, $changed);
 
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ScopedAction implements Function2 {
 
                 int $changed = L.b_2.y(1);
 
-                AppIcons.ItemIcon((R3.f_2) this.payload, $composer, $changed);
+                SettingsCards.ThemeCard((app.ui.theme.SettingsViewModel) this.payload, $composer, $changed);
 
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ScopedAction implements Function2 {
 
                 int $changed = L.b_2.y(7);
 
-                AppIcons.NamedIcon((String) this.payload, $composer, $changed);
+                app.screens.AppScreens.HintText((String) this.payload, $composer, $changed);
 
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class ScopedAction implements Function2 {
 
                 int $changed = L.b_2.y(1);
 
-                AppIcons.ModelIcon((M2.p_2) this.payload, $composer, $changed);
+                androidx.navigation.compose.DialogHostKt.DialogHost(((M2.p_2) this.payload).real, $composer, $changed);
 
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ScopedAction implements Function2 {
 
                 // payload must be a char array here. A negative index gives null; otherwise the
                 // result is (index, 1), a range of length one starting at index.
-                int index = StringsKt.q0($this$DelimitedRangesSequence, (char[]) this.payload, startIndex, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence, (char[]) this.payload, startIndex, false);
 
                 if (index < 0) {
                     return null;

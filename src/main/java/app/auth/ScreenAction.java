@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Screen and dialog wrappers: kind 0 shows ConfirmDialog from three strings, kind 1
  * SettingsScreen, any other kind CampaignDetailScreen.
  */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements g4.e_2 {
 
     public final int kind;
 
@@ -59,7 +59,7 @@ public final class ScreenAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object k(Object arg1, Object arg2) {
 
         switch (kind) {
             case 0:
@@ -98,7 +98,7 @@ public final class ScreenAction implements Function2 {
                 // the other nonzero kinds.
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
 
-                AppScreens.SettingsScreen(function0, function01, function02, screenModifier, profileViewModel, $composer, $changed);
+                AppScreens.ProfileScreen((g4.a_2) function0, (g4.a_2) function01, (g4.a_2) function02, screenModifier, profileViewModel, $composer, $changed);
 
                 return Unit.INSTANCE;
             }

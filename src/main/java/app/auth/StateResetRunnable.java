@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One shared body for many callbacks: kind decides the fixed value written to state.
  */
-public final class StateResetRunnable implements Function0 {
+public final class StateResetRunnable implements g4.a_2 {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class StateResetRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
 
         Unit unit = Unit.INSTANCE;
 
@@ -209,7 +209,7 @@ public final class StateResetRunnable implements Function0 {
 
                     L2.j_2 it = (L2.j_2) element$iv$iv;
 
-                    if (Intrinsics.a(it.i.h, "composable")) {
+                    if (Intrinsics.a(it.real.getDestination().getNavigatorName(), "composable")) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }

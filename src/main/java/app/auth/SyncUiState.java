@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.util.HashMix;
 
 /**
  * message may be null, and a null message hashes as 0. pendingCount, syncing and isError are all
@@ -42,7 +41,7 @@ public final class SyncUiState {
 
   @Override
   public final int hashCode() {
-    int result = HashMix.mixBoolean(Integer.hashCode(this.pendingCount) * 31, 31, this.syncing);
+    int result = C1.d_2.e(Integer.hashCode(this.pendingCount) * 31, 31, this.syncing);
     String message = this.message;
     int withMessage = (result + (message == null ? 0 : message.hashCode())) * 31;
     return Boolean.hashCode(this.isError) + withMessage;

@@ -16,7 +16,7 @@ import k3.p_2;
 public final class SortedItems {
 
   public static final p_2 defaultSorter = new p_2(
-    new B3.b_2(6),
+    (com.google.common.base.Function) cue -> ((androidx.media3.common.text.Cue) cue).zIndex,
     V_2.i
   );
 

@@ -2,7 +2,7 @@ package app.common;
 
 import G1.I_2;
 
-public final class VersionedId implements PledgeState {
+public final class VersionedId {
 
   public static final String keyIndex;
   public static final String keyCount;

@@ -4,7 +4,6 @@ import app.reminders.UpdateInfo;
 
 import checks.Intrinsics;
 
-import util.InlineHelpers;
 
 /**
  * Immutable value for the update and what's-new gate, compared by all three fields with null equal
@@ -50,6 +49,6 @@ public final class GateState {
         sb.append(", update=");
         sb.append(this.update);
         sb.append(", updateDismissedCode=");
-        return InlineHelpers.appendAndFinish(sb, this.updateDismissedCode, ")");
+        return C1.d_2.k(sb, this.updateDismissedCode, ")");
     }
 }

@@ -7,7 +7,7 @@ import compose.Composer;
 
 import ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 public final class PreviewContent implements Function2 {
@@ -28,7 +28,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Number) obj2).intValue();
                 // The incoming change flags are ignored, and the content recomposes with fixed
                 // flags from updateChangedFlags(1).
@@ -36,7 +36,7 @@ public final class PreviewContent implements Function2 {
                 PrayerRequests.content(this.callback, this.scrollState, composer, changed);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 ((Number) obj2).intValue();
                 int changed2 = ComposeSupport.updateChangedFlags(1);
                 GateScreens.content(this.callback, this.scrollState, composer2, changed2);

@@ -15,7 +15,7 @@ import functions.Function3;
 /**
  * classId picks the label: 0 is LATER, and any other value is UPDATE.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements g4.f_2 {
     public final int classId;
     public static final TextButtonContent LATER = new TextButtonContent(0);
     public static final TextButtonContent UPDATE = new TextButtonContent(1);
@@ -25,11 +25,11 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the change flags masked with 17 equal 16 and the composer allows
@@ -43,7 +43,7 @@ public final class TextButtonContent implements Function3 {
                 }
             default:
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

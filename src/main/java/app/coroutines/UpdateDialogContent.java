@@ -25,7 +25,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdate;
 
-import strings.Concat;
 
 import text.StringHelpers;
 
@@ -39,7 +38,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.Spacers;
 
-import util.InlineHelpers;
 
 import functions.Function2;
 
@@ -58,14 +56,14 @@ public final class UpdateDialogContent implements Function2 {
         // classId 0 draws the title, and any other value draws the body column.
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 intValue = ((Number) obj2).intValue();
                 // Recomposes unless the low two change bits equal 2 and the composer allows
                 // skipping.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The version name is converted with toPersianDigits before it is placed in
                     // the title.
-                    String str = Concat.of("\u0646\u0633\u062e\u0647\u200c\u06cc ", PersianTextUtils.toPersianDigits(this.update.versionName), " \u0622\u0645\u062f");
+                    String str = "\u0646\u0633\u062e\u0647\u200c\u06cc " + PersianTextUtils.toPersianDigits(this.update.versionName) + " \u0622\u0645\u062f";
                     TextStyleSet textStyleSet = (TextStyleSet) composer.consume(LocalTextStyles.current);
                     TextStyle titleStyle = textStyleSet.title;
                     TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
@@ -75,7 +73,7 @@ public final class UpdateDialogContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // Column node holding the changelog (if any) and the data-safety note.
@@ -100,7 +98,7 @@ public final class UpdateDialogContent implements Function2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        InlineHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashUpdate);
+                        C1.d_2.q(keyHash, composer2, keyHash, keyHashUpdate);
                     }
                     ComposeSupport.set(composer2, NodeSetters.setModifier, materialized);
                     // This group wraps the optional changelog, so the group structure is the same

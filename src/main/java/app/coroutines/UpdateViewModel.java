@@ -5,7 +5,7 @@ import app.net.dto.AccountState;
 import app.reminders.ConfigRefresher;
 import app.reminders.DeviceIdentity;
 import app.reminders.UpdateInfo;
-import app.reminders.UsageTracker;
+import app.reminders.ReminderScope;
 import app.format.PersianTextUtils;
 
 import checks.Intrinsics;
@@ -32,9 +32,9 @@ public final class UpdateViewModel extends ViewModel {
     public final Context context;
     public final SharedState state;
     public final DeviceIdentity settings;
-    public final UsageTracker usage;
+    public final ReminderScope usage;
 
-    public UpdateViewModel(Context context, DeviceIdentity deviceIdentity, UsageTracker usageTracker, ConfigRefresher configRefresher) {
+    public UpdateViewModel(Context context, DeviceIdentity deviceIdentity, ReminderScope usageTracker, ConfigRefresher configRefresher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(deviceIdentity, "settings");
         Intrinsics.checkNotNullParameter(usageTracker, "usage");
@@ -44,7 +44,7 @@ public final class UpdateViewModel extends ViewModel {
         this.usage = usageTracker;
         // Merges three flows into one state that starts eagerly in the view-model scope, so
         // collectors see GateState(null, null, 0) before any source emits.
-        this.state = AccessChecks.stateIn(new CombinedFlow(new DataFlow[]{new AccountState(1, deviceIdentity.hashStore), configRefresher.configFlow, deviceIdentity.jobStore}, new SyncSuspendLambda(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingMode.EAGERLY, new GateState(null, null, 0));
+        this.state = AccessChecks.stateIn(new CombinedFlow(new DataFlow[]{new AccountState(1, deviceIdentity.hashStore), v4.e_2.of(configRefresher.getUpdateInfo()), deviceIdentity.jobStore}, new SyncSuspendLambda(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingMode.EAGERLY, new GateState(null, null, 0));
     }
 
     public final void openStore(UpdateInfo updateInfo) {
@@ -57,7 +57,7 @@ public final class UpdateViewModel extends ViewModel {
         // Dropping the debug suffix makes debug builds point at the same listing as the release
         // package.
         String appId = StringHelpers.removeSuffix(packageName, ".debug");
-        String store = PersianTextUtils.storeChannel(context);
+        String store = PersianTextUtils.getInstallerName(context);
         Triple destination;
         // Store channels get a deep link, the store's package and a web page, and any other
         // channel gets only a web URL.

@@ -37,6 +37,19 @@ public final class CountEventEntity {
     }
 
     // Bit 4 of mask leaves pledgeId null; sent always starts false.
+    /** A new event, not yet sent. */
+    public CountEventEntity(
+        String clientUuid,
+        Long zekrId,
+        String pledgeId,
+        int amount,
+        String source,
+        long countedAt,
+        long localDay
+    ) {
+        this(clientUuid, zekrId, pledgeId, amount, source, countedAt, localDay, false);
+    }
+
     public CountEventEntity(
         String clientUuid,
         Long zekrId,

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,7 +17,7 @@ public final class GuidePageDaoContinuation extends ContinuationImpl {
         // The sign bit is set before re-entering replaceAll with this continuation. The lower bits
         // of label still hold the resume point.
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.replaceAll(null, null, this);
+        return this.dao.replaceAll(this.pages, this);
     }
 
     public GuidePageDaoContinuation(Continuation completion) {

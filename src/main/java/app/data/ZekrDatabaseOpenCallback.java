@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Intent;
 
-import app.ui.layout.LayoutOrientationHelper;
+import R2.y_2;
 
 import builders.StringList;
 
@@ -42,7 +42,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Room open-helper callbacks for this schema: creating, dropping and validating the six tables,
  * and preparing each opened connection.
  */
-public final class ZekrDatabaseOpenCallback extends LayoutOrientationHelper {
+public final class ZekrDatabaseOpenCallback extends y_2 {
     public final ZekrDatabase_Impl database;
 
     public ZekrDatabaseOpenCallback(ZekrDatabase_Impl database_Impl) {

@@ -1,7 +1,9 @@
 package app.data;
 
 import checks.Intrinsics;
-import coroutineimpl.ContinuationImpl;
+import app.net.dto.BlockDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import dbutil.CoroutineHelper;
 import dbutil.SqlUtil;
 import intrinsics.CoroutineSingletons;
@@ -15,18 +17,18 @@ import java.util.List;
  * `CoroutineHelper.performSuspending` on the shared database.
  */
 public final class ZekrWidgetDao {
-    public final ZekrInsertAdapter insertAdapter;
+    public final TableInsertAdapter insertAdapter;
     public final RoomDatabase database;
     public final ZekrUpdateAdapter deleteAdapter;
 
     public ZekrWidgetDao(RoomDatabase database) {
         super();
         this.database = database;
-        this.insertAdapter = new ZekrInsertAdapter(3);
+        this.insertAdapter = new TableInsertAdapter(3);
         this.deleteAdapter = new ZekrUpdateAdapter(0);
     }
 
-    public final Object clearWidgetsBefore(long value, ContinuationImpl completion) {
+    public final Object clearWidgetsBefore(long value, Continuation<? super ZekrEntity> completion) {
         return CoroutineHelper.performSuspending(
                 this.database, completion, new ZekrQuery(2, value), true, false);
     }
@@ -35,7 +37,7 @@ public final class ZekrWidgetDao {
      * Sets `inWidget` to 1 for every row whose id is in `ids`. The SQL is rebuilt on each call
      * because the number of placeholders depends on the list size.
      */
-    public final Object markInWidget(List ids, ContinuationImpl completion) {
+    public final Object markInWidget(List ids, Continuation<? super kotlin.Unit> completion) {
         StringBuilder sb = new java.lang.StringBuilder();
         sb.append("UPDATE zekr SET inWidget = 1 WHERE id IN (");
         // Adds one placeholder per id, so the bound values in `BulkStatement` must be the same
@@ -51,5 +53,35 @@ public final class ZekrWidgetDao {
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED
                        ? performSuspending
                        : Unit.INSTANCE;
+    }
+
+    /** Sets `inWidget` to 0 on every zekr row. */
+    public final Object clearInWidget(Continuation<? super kotlin.Unit> completion) {
+        Object performSuspending = CoroutineHelper.performSuspending(
+                this.database, completion, new BlockDispatcher(7), false, true);
+        return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED
+                       ? performSuspending
+                       : Unit.INSTANCE;
+    }
+
+    /** Sets `inWidget` to 0 on every row whose id is not in `ids`. */
+    public final Object clearInWidgetExcept(List ids, Continuation<? super kotlin.Unit> completion) {
+        StringBuilder sb = new java.lang.StringBuilder();
+        sb.append("UPDATE zekr SET inWidget = 0 WHERE id NOT IN (");
+        SqlUtil.appendPlaceholders(ids.size(), sb);
+        String string = sb.append(")").toString();
+        Object performSuspending = CoroutineHelper.performSuspending(
+                this.database, completion, new BulkStatement(2, string, ids), false, true);
+        return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED
+                       ? performSuspending
+                       : Unit.INSTANCE;
+    }
+
+    /**
+     * The home list for `day`: every unarchived zekr with that day's count and done mark,
+     * re-emitted whenever zekr or zekr_day changes.
+     */
+    public final Flow<List<ZekrWithToday>> observeZekrWithDays(long day) {
+        return app.query.FlowQueries.createFlow(this.database, new String[]{"zekr", "zekr_day"}, new ZekrQuery(4, day));
     }
 }

@@ -19,13 +19,13 @@ public final class ZekrWriter implements g4.c_2 {
         switch (classId) {
             case 0: {
                 h4.j_2.e(connection, "_connection");
-                InsertBinder insertAdapter = this.dao.insertAdapter;
+                TableInsertAdapter insertAdapter = this.dao.insertAdapter;
                 ZekrEntity entity = this.entity;
                 // nullif turns an id of 0 into NULL for the insert. Any other id is written as
                 // given.
                 c3.c_2 statement = connection.Z("INSERT OR ABORT INTO `zekr` (`id`,`name`,`text`,`dailyTarget`,`startDay`,`endDay`,`daysCount`,`reminderMinute`,`inWidget`,`completionSoundUrl`,`archived`,`position`,`createdAt`,`serverId`,`dirty`,`deleted`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    insertAdapter.bind(statement, entity);
+                    insertAdapter.j(statement, entity);
                     statement.K();
                 } catch (Throwable e) {
                     Q3.o_2.n(statement, e);
@@ -53,7 +53,7 @@ public final class ZekrWriter implements g4.c_2 {
             default: {
                 h4.j_2.e(connection, "_connection");
                 // The update binds through the dao's deleteAdapter field.
-                UpdateBinder updateAdapter = this.dao.deleteAdapter;
+                ZekrUpdateAdapter updateAdapter = this.dao.deleteAdapter;
                 ZekrEntity zekrEntity = this.entity;
                 // A null entity runs no statement and still returns S3.z_2.a.
                 if (zekrEntity != null) {

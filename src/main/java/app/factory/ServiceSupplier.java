@@ -7,9 +7,6 @@ import G4.U_2;
 import G4.V_2;
 
 import L2.j_2;
-import L2.t_2;
-
-import R2.w_2;
 
 import S3.z_2;
 
@@ -21,11 +18,10 @@ import app.coroutines.UpdateViewModel;
 import app.lorrario.CountState;
 import app.lorrario.CounterViewModel;
 import app.lorrario.ScheduleRefreshJob;
-import app.notify.CoroutineHelper;
+import app.util.CoroutineHelper;
 import app.reminder.ReminderTester;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.b0_2;
@@ -98,29 +94,19 @@ public final class ServiceSupplier implements g4.a_2 {
             }
             case 7: {
                 j_2 source = (j_2) this.payload;
-                O2.c_2 savedStateHandle = source.o;
-                // The handle may be read only after the entry reaches CREATED and before it is
-                // destroyed. Both checks throw outside that window.
-                if (!savedStateHandle.i) {
-                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                }
-                if (savedStateHandle.j.d == p_2.DESTROYED) {
-                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                }
-                androidx.lifecycle.X_2 store = (androidx.lifecycle.X_2) savedStateHandle.m.getValue();
-                return ((O2.b_2) U3.d_2.k(savedStateHandle.a, store, 4).a(v_2.a(O2.b_2.class))).b;
+                // NavBackStackEntry.savedStateHandle's lazy read the entry's internal state; the
+                // entry's public getter makes the same checks and returns the same handle.
+                return source.real.getSavedStateHandle();
             }
             case 8:
                 ((g4.c_2) this.payload).a(Integer.valueOf(-1));
                 return z_2.a;
-            case 9:
-                return new t_2((String) this.payload);
             case 10: {
                 Context context = ((ReminderTester) this.payload).context;
                 h4.j_2.e(context, "context");
                 // "zekr_reminders" is passed to the builder as the channel id.
                 a1.b_2 nb = new a1.b_2(context, "zekr_reminders");
-                nb.p.icon = 2131165275;
+                nb.p.icon = ir.priletia.zekrshomar.R.drawable.ic_zekr_notification;
                 nb.m = -14790334;
                 nb.e = a1.b_2.b("اعلان آزمایشی");
                 nb.f = a1.b_2.b("اگر این را می\u200cبینی، یادآوری\u200cها روی این گوشی کار می\u200cکنند.");
@@ -138,23 +124,16 @@ public final class ServiceSupplier implements g4.a_2 {
             case 12:
                 // ":memory:" is SQLite's name for a database held in memory rather than in a file.
                 return ((C.t_2) this.payload).p(":memory:");
-            case 13: {
-                Z2.e_2 source = (Z2.e_2) this.payload;
-                source.f().a(new Z2.b_2(source));
-                return z_2.a;
-            }
             case 14:
                 return P_2.f((b0_2) this.payload);
-            case 15: {
-                e3.h_2 source = (e3.h_2) this.payload;
-                w_2 holder = new w_2(11, false);
-                holder.i = null;
-                SQLiteOpenHelper helper = new e3.g(source.h, source.i, holder, source.j);
-                // Write-ahead logging is set before the helper is returned, so it is in place
-                // before any database is opened through it.
-                helper.setWriteAheadLoggingEnabled(source.l);
-                return helper;
-            }
+            case 9:
+            case 13:
+            case 15:
+                // Library lambdas R8 merged into this class (navigation, room and sqlite-framework
+                // internals with no public API: a navigation value built from a string, a room
+                // observer registration, FrameworkSQLiteOpenHelper's delegate). The app never
+                // builds these kinds; the real libraries run their own lambdas.
+                throw new IllegalStateException("ServiceSupplier kind " + this.kind + " is a library lambda, not app code");
             case 16:
                 // The payload is returned unchanged.
                 return this.payload;

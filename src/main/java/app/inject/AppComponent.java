@@ -1,13 +1,20 @@
 package app.inject;
 
+import app.alarm.AlarmScheduler;
 import app.alarm.AppContainer;
+import app.alarm.MiriroAlarmScheduler;
+import app.alarm.ZekrAlarmScheduler;
 import app.coroutines.DefaultViewModelFactoryKt;
 import app.data.CountEventDao;
 import app.data.MiriroPruner;
 import app.data.ZekrDayDao;
 import app.data.ZekrWidgetDao;
+import app.reminders.ReminderStore;
 import app.ui.ProviderFactory;
 import app.widget.WidgetEntryPoint;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.internal.Provider;
 
 import ir.priletia.zekrshomar.data.local.ZekrDatabase;
 
@@ -88,6 +95,47 @@ public final class AppComponent implements t3.c_2, v3.a_2, ApplicationInjector, 
         this.provider26 = w3.a_2.a(new SingletonProviderSwitch(this, 26));
         this.provider27 = w3.a_2.a(new SingletonProviderSwitch(this, 27));
         this.provider28 = w3.a_2.a(new SingletonProviderSwitch(this, 28));
+        this.zekrAlarmSchedulerProvider = this.provider0;
+        this.miriroAlarmSchedulerProvider = this.provider1;
+        this.syncCoordinatorProvider = this.provider2;
+        this.reminderManagerProvider = this.provider22;
+    }
+
+    // Named views of numbered providers, for the classes outside this package (the index table is
+    // in SingletonProviderSwitch). The getters are typed for the Kotlin callers.
+    public final b_2 zekrAlarmSchedulerProvider;
+    public final b_2 miriroAlarmSchedulerProvider;
+    public final b_2 syncCoordinatorProvider;
+    public final b_2 reminderManagerProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Provider<ZekrAlarmScheduler> getZekrScheduler() {
+        return (Provider) this.provider0;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Provider<ZekrAlarmScheduler> getZekrAlarmScheduler() {
+        return (Provider) this.provider0;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Provider<MiriroAlarmScheduler> getMiriroScheduler() {
+        return (Provider) this.provider1;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Provider<AlarmScheduler> getAlarmScheduler() {
+        return (Provider) this.provider20;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Provider<ReminderStore> getReminderStore() {
+        return (Provider) this.provider21;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new SubComponentBuilder(this);
     }
 
     /**

@@ -11,14 +11,14 @@ import app.content.ContentViewModel;
 import app.coroutines.DefaultViewModelFactoryKt;
 import app.coroutines.UpdateViewModel;
 import app.data.CountEventDao;
-import app.data.CountEventQuery;
 import app.leaderboard.CampaignDetailViewModel;
 import app.leaderboard.CampaignsViewModel;
 import app.leaderboard.LeaderboardViewModel;
 import app.leaderboard.PledgesViewModel;
 import app.miriro.player.MiriroPlayerViewModel;
 import app.miriro.player.SessionListViewModel;
-import app.playback.PlaybackController;
+import app.net.dto.BlockDispatcher;
+import media.MediaCache;
 import app.reminders.ApiRepository;
 import app.reminders.AuthClient;
 import app.reminders.ConfigRefresher;
@@ -81,13 +81,13 @@ public final class ProviderSwitch implements w3.b_2 {
             case 3:
                 return new CalendarViewModel((ReminderManager) appComponent.provider22.get(), (DeviceIdentity) appComponent.provider16.get(), graph.handle);
             case 4:
-                return new CampaignDetailViewModel((ApiRepository) appComponent.provider24.get(), (EventSyncer) appComponent.provider3.get(), (ReminderStore) appComponent.provider21.get(), (AlarmScheduler) appComponent.provider20.get(), graph.handle);
+                return new CampaignDetailViewModel((ApiRepository) appComponent.provider24.get(), (EventSyncer) appComponent.provider3.get(), (ReminderStore) appComponent.provider21.get(), (AlarmScheduler) appComponent.provider20.get(), graph.handle.real);
             case 5:
                 return new CampaignsViewModel((ApiRepository) appComponent.provider24.get(), (AuthClient) appComponent.provider14.get());
             case 6:
                 return new SettingsViewModel((DeviceIdentity) appComponent.provider16.get());
             case 7:
-                return new CounterViewModel((ReminderManager) appComponent.provider22.get(), (DeviceIdentity) appComponent.provider16.get(), (ReminderScope) appComponent.provider19.get(), graph.handle);
+                return new CounterViewModel((ReminderManager) appComponent.provider22.get(), (DeviceIdentity) appComponent.provider16.get(), (ReminderScope) appComponent.provider19.get(), graph.handle.real);
             case 8:
                 return new ContentViewModel((ContentRepository) appComponent.provider25.get());
             case 9:
@@ -95,7 +95,7 @@ public final class ProviderSwitch implements w3.b_2 {
             case 10:
                 return new SessionListViewModel((PrayerSyncer) appComponent.provider26.get(), (AuthClient) appComponent.provider14.get());
             case 11:
-                return new MiriroPlayerViewModel((PrayerSyncer) appComponent.provider26.get(), (ReminderScope) appComponent.provider19.get(), (PlaybackController) appComponent.provider27.get(), graph.handle);
+                return new MiriroPlayerViewModel((PrayerSyncer) appComponent.provider26.get(), (ReminderScope) appComponent.provider19.get(), (MediaCache) appComponent.provider27.get(), graph.handle);
             case 12:
                 return new PledgesViewModel((ApiRepository) appComponent.provider24.get());
             case 13:
@@ -118,9 +118,9 @@ public final class ProviderSwitch implements w3.b_2 {
                 // in the flows array.
                 X_2 flagState = v4.J_2.c(Boolean.FALSE);
                 X_2 valueState = v4.J_2.c(null);
-                CountEventDao countEventDao = eventSyncer.dao;
+                CountEventDao countEventDao = eventSyncer.store;
                 String[] tables = {"count_event"};
-                CountEventQuery query = new CountEventQuery(2);
+                BlockDispatcher query = new BlockDispatcher(2);
                 U2.k_2 countFlow = Q3.j_2.u(countEventDao.database, tables, query);
                 SyncSuspendLambda combiner = new SyncSuspendLambda(4, null, 0);
                 v4.e_2[] flows = {countFlow, flagState, valueState};

@@ -6,7 +6,7 @@ import app.rows.LeaderboardRows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionCardContent implements Function2 {
+public final class ActionCardContent implements g4.e_2 {
     public final LeaderboardRowDto row;
     public final boolean isMe;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class ActionCardContent implements Function2 {
      * passed on are always changedFlags with bit 0 set, run through L.b_2.y.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object k(final Object o, final Object o2) {
         final L.o_2 composer = (L.o_2) o;
         ((Number) o2).intValue();
         final int flags = L.b_2.y(changedFlags | 1);

@@ -3,7 +3,6 @@ package app.leaderboard;
 import app.net.dto.CampaignDto;
 import app.net.dto.PledgeDto;
 import app.reminders.ChelleReminder;
-import util.HashCodes;
 
 import java.util.List;
 
@@ -126,12 +125,12 @@ public final class CampaignDetailUiState {
         int hashWithError = (hash + (str == null ? 0 : str.hashCode())) * 31;
         CampaignDto campaignDto = this.campaign;
         int hashWithCampaign = (hashWithError + (campaignDto == null ? 0 : campaignDto.hashCode())) * 31;
-        int hashWithClaiming = HashCodes.mixBoolean((this.announcements.hashCode() + hashWithCampaign) * 31, 31, this.claiming);
+        int hashWithClaiming = C1.d_2.e((this.announcements.hashCode() + hashWithCampaign) * 31, 31, this.claiming);
         PledgeDto claimedDto = this.claimed;
         int hashWithClaimed = (hashWithClaiming + (claimedDto == null ? 0 : claimedDto.hashCode())) * 31;
         PledgeDto pledgeDto = this.pledge;
         int hashWithPledge = (hashWithClaimed + (pledgeDto == null ? 0 : pledgeDto.hashCode())) * 31;
-        int hashWithPending = HashCodes.mixInt(this.pendingToday, hashWithPledge, 31);
+        int hashWithPending = C1.d_2.b(this.pendingToday, hashWithPledge, 31);
         ChelleReminder chelleReminder = this.reminder;
         int hashWithReminder = (hashWithPending + (chelleReminder != null ? chelleReminder.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.checking) + hashWithReminder;

@@ -22,7 +22,7 @@ public final class CampaignDetailViewModel extends ViewModel {
 
     public final String campaignId;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CampaignDetailUiState> state;
 
     public final v4.E_2 uiState;
 
@@ -34,9 +34,9 @@ public final class CampaignDetailViewModel extends ViewModel {
 
     public final AlarmScheduler chelleAlarms;
 
-    public n0_2 primaryJob;
+    public kotlinx.coroutines.Job actionJob;
 
-    public n0_2 secondaryJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public CampaignDetailViewModel(ApiRepository repo, EventSyncer sync, ReminderStore reminders, AlarmScheduler chelleAlarms, SavedStateHandle savedState) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -69,13 +69,13 @@ public final class CampaignDetailViewModel extends ViewModel {
             return;
         }
         // Fixed campaigns take no amount.
-        Integer claimAmount = Intrinsics.areEqual(campaign.pledgeType, "fixed") ? null : amount;
+        Integer claimAmount = Intrinsics.areEqual(campaign.mode, "fixed") ? null : amount;
         // Mask 973 replaces error, claiming and claimed. This clears the previous error and result
         // and marks a claim as running.
         Object value;
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 CampaignDetailUiState.copy((CampaignDetailUiState) value, false, null, null, null, true, null, null, 0, null, false, 973))) {}
-        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new ClaimCoroutine(this, campaign, claimAmount, null), 3);
+        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new RequestSubmitter(this, campaign, claimAmount, null), 3);
     }
 
     /** Changes today's pledge by {@code delta}, bounded by what is still open or already pledged. */
@@ -101,7 +101,7 @@ public final class CampaignDetailViewModel extends ViewModel {
             }
             // Nothing is launched for a zero change or when there is no pledge.
             if (delta != 0) {
-                s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new AdjustPledgeCoroutine(this, pledge, delta, null), 3);
+                s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new PledgeCreator(this, pledge, delta, null), 3);
                 return;
             }
         }

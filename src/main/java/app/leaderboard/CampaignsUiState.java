@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodes;
 
 public final class CampaignsUiState {
 
@@ -67,7 +66,7 @@ public final class CampaignsUiState {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.loading) * 31;
         String str = this.error;
-        return this.campaigns.hashCode() + HashCodes.mixBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.loggedIn);
+        return this.campaigns.hashCode() + C1.d_2.e((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.loggedIn);
     }
 
     @Override

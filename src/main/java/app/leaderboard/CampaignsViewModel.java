@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CampaignsViewModel extends ViewModel {
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CampaignsUiState> state;
 
     public final v4.E_2 uiState;
 
@@ -32,5 +32,10 @@ public final class CampaignsViewModel extends ViewModel {
         this.uiState = new v4.E_2(stateFlow);
         // Launched after state is assigned, because the coroutine receives this view model.
         s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new ObservePledgeUpdatesCoroutine(this, null), 3);
+    }
+
+    /** Loads the campaigns again (retry after an error). */
+    public final void load() {
+        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, new LoadPledgeListCoroutine(this), 3);
     }
 }

@@ -1,15 +1,13 @@
 package app.leaderboard;
 
-import app.format.DateFormatter;
+import app.format.RemainingTimeFormatter;
 import app.format.PersianTextUtils;
 import app.net.dto.CampaignDto;
 import app.net.dto.PledgeDto;
 import app.net.dto.ZikrDto;
-import app.text.TextJoin;
-import app.ui.badge.Badges;
-import app.ui.theme.TextStyles;
+import app.components.Buttons;
+import app.ui.theme.TextStyleDefaults;
 import app.ui.util.ComposeHelpersKt;
-import app.util.ComposeInternals;
 
 import I.Y2_2;
 import I.Z2_2;
@@ -39,7 +37,7 @@ public final class ChannelInfoCard implements g4.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        S3.z_2 unit = S3.z_2.a;
+        kotlin.Unit unit = S3.z_2.a;
         // Shown as is for evergreen campaigns. Any other campaign replaces it with its formatted
         // endsOn.
         String endsText = "همیشه باز است";
@@ -55,18 +53,18 @@ public final class ChannelInfoCard implements g4.f_2 {
                     composer.R();
                     return unit;
                 }
-                ComposeHelpersKt.CampaignProgress(channel, composer, 0);
+                ComposeHelpersKt.CampaignDurationSection(channel, composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 10));
                 if (!channel.isEvergreen) {
-                    List labels = DateFormatter.LABELS;
-                    endsText = DateFormatter.format(channel.endsOn);
+                    List labels = RemainingTimeFormatter.DATE_FORMATS;
+                    endsText = RemainingTimeFormatter.formatRelativeTime(channel.endsAt);
                 }
                 X0_2 localTypography = Z2_2.a;
                 H0.L_2 bodyTextStyle = ((Y2_2) composer.k(localTypography)).n;
                 X0_2 localColors = I.X_2.a;
                 t2_2.b(endsText, null, ((I.V_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 65530);
                 // The remaining-pool line and its 4dp spacer appear only when canClaim() is true.
-                if (channel.canClaim()) {
+                if (channel.getCanClaim()) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 4));
                     String remainingText = "باقی‌مانده‌ی مخزن: ".concat(PersianTextUtils.formatNumber(channel.getRemainingAmount(), true));
                     H0.L_2 remainingTextStyle = ((Y2_2) composer.k(localTypography)).n;
@@ -104,7 +102,7 @@ public final class ChannelInfoCard implements g4.f_2 {
                 L.b_2.v(composer, setLocalScope, currentCompositionLocalScope);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
                 if (composer.O || !h4.j_2.a(composer.L(), compoundKeyHash)) {
-                    ComposeInternals.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    C1.d_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
                 L.b_2.v(composer, setModifier, composedModifier);
@@ -125,7 +123,7 @@ public final class ChannelInfoCard implements g4.f_2 {
                 L.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 L.b_2.v(composer, setLocalScope, columnLocalScope);
                 if (composer.O || !h4.j_2.a(composer.L(), columnHash)) {
-                    ComposeInternals.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                    C1.d_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 L.b_2.v(composer, setModifier, columnModifier);
                 String title = channel.title;
@@ -147,7 +145,7 @@ public final class ChannelInfoCard implements g4.f_2 {
                 // summed over all pledges. Each pledge is clamped at zero first, so going over on
                 // one pledge does not offset another. Targets 100 and 50 with 120 and 20 done give
                 // 0 + 30 = 30.
-                if (channel.isDaily() && !participants.isEmpty()) {
+                if (channel.getIsDaily() && !participants.isEmpty()) {
                     composer.W(-1076021549);
                     int count = participants.size();
                     int daysLeftSum = 0;
@@ -164,7 +162,7 @@ public final class ChannelInfoCard implements g4.f_2 {
                     }
                     // A sum of zero shows the finished-for-today text and passes true as the third
                     // badge argument. Otherwise the remaining count is shown with false.
-                    Badges.StatusBadge(daysLeftSum == 0 ? "امروز تمام شد" : TextJoin.join("امروز ", PersianTextUtils.formatNumber(daysLeftSum, true), " مانده"), null, daysLeftSum == 0, false, composer, 0, 10);
+                    Buttons.StatusBadge(daysLeftSum == 0 ? "امروز تمام شد" : "امروز " + PersianTextUtils.formatNumber(daysLeftSum, true) + " مانده", null, daysLeftSum == 0, false, composer, 0, 10);
                     composer.p(false);
                 } else {
                     // Otherwise the pending total is amount minus doneAmount per pledge, clamped
@@ -200,7 +198,7 @@ public final class ChannelInfoCard implements g4.f_2 {
                             }
                             myShare += share;
                         }
-                        Badges.StatusBadge("سهم من: ".concat(PersianTextUtils.formatNumber(myShare, true)), null, true, false, composer, 384, 10);
+                        Buttons.StatusBadge("سهم من: ".concat(PersianTextUtils.formatNumber(myShare, true)), null, true, false, composer, 384, 10);
                         composer.p(false);
                     } else {
                         composer.W(-1075562129);
@@ -218,18 +216,18 @@ public final class ChannelInfoCard implements g4.f_2 {
                 composer.W(629129382);
                 if (zikrTitle != null) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 10));
-                    H0.L_2 captionTextStyle = TextStyles.caption;
+                    H0.L_2 captionTextStyle = TextStyleDefaults.titleStyle;
                     t2_2.b(zikrTitle, null, ((I.V_2) composer.k(I.X_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 2, 0, captionTextStyle, composer, 0, 1575936, 57338);
                 }
                 composer.p(false);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
-                ComposeHelpersKt.CampaignProgress(channel, composer, 0);
+                ComposeHelpersKt.CampaignDurationSection(channel, composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
                 // Same end-date rule as mode 0. The text stays the default for evergreen campaigns
                 // and is the formatted endsOn otherwise.
                 if (!channel.isEvergreen) {
-                    List labels = DateFormatter.LABELS;
-                    endsText = DateFormatter.format(channel.endsOn);
+                    List labels = RemainingTimeFormatter.DATE_FORMATS;
+                    endsText = RemainingTimeFormatter.formatRelativeTime(channel.endsAt);
                 }
                 H0.L_2 smallTextStyle = ((Y2_2) composer.k(Z2_2.a)).o;
                 t2_2.b(endsText, null, ((I.V_2) composer.k(I.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 0, 65530);

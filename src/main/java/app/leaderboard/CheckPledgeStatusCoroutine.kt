@@ -12,7 +12,7 @@ class CheckPledgeStatusCoroutine(private val viewModel: CampaignDetailViewModel,
         // way, and on failure the old pledge stays.
         viewModel.repo.fetchWithFlag(pledge.id, checkStatus = true).onSuccess { fresh ->
             viewModel.state.update { s -> s.copy(pledge = fresh, checking = false) }
-        }.onFailure { e -> viewModel.state.update { s -> s.copy(error = ErrorMapper.toApiFailure(e).json, checking = false) } }
+        }.onFailure { e -> viewModel.state.update { s -> s.copy(error = ErrorMapper.toApiFailure(e).message, checking = false) } }
     }
 
 }

@@ -1,6 +1,5 @@
 package app.leaderboard
 
-import app.coroutines.PrayerRequests
 import app.data.CountEventSumStatement
 import app.format.PersianTextUtils
 import app.net.dto.PledgeDto
@@ -11,8 +10,8 @@ class CountPledgeEventsCoroutine(private val viewModel: CampaignDetailViewModel,
         // The day number is read once, so this collector keeps counting the day it started on.
         val localToday = PersianTextUtils.currentDayNumber()
         // Re-queries today's count whenever the count_event table changes.
-        PrayerRequests.observeTables(repo.store.database, arrayOf("count_event"), CountEventSumStatement(pledge.id, localToday))
-            .collect(app.leaderboard.PledgeCallback(viewModel, 0))
+        Q3.j_2.u(repo.store.database, arrayOf("count_event"), CountEventSumStatement(pledge.id, localToday))
+            .collect(CampaignDetailUpdateLambda(viewModel, 0))
     }
 
 }

@@ -10,6 +10,6 @@ class FetchPledgeStatusCoroutine(private val viewModel: CampaignDetailViewModel,
         // cleared on success and failure.
         viewModel.repo.fetchWithFlag(pledge.id, checkStatus = false).onSuccess { single ->
             viewModel.state.update { st -> st.copy(pledge = single, checking = false) }
-        }.onFailure { e -> viewModel.state.update { it.copy(error = ErrorMapper.toApiFailure(e).json, checking = false) } }
+        }.onFailure { e -> viewModel.state.update { it.copy(error = ErrorMapper.toApiFailure(e).message, checking = false) } }
     }
 }

@@ -44,7 +44,7 @@ public final class ItemsContent extends h4.k_2 implements g4.g {
                     LeaderboardRowDto leaderboardRowDto = (LeaderboardRowDto) this.items.get(index);
                     composer.W(1384392796);
                     // isMe from the row goes in as the second ActionCard argument.
-                    AppScreens.ActionCard(null, leaderboardRowDto.isMe, null, null, T.j_2.d(1460841223, new SyncContinuation(leaderboardRowDto, 1), composer), composer, 24576, 13);
+                    AppScreens.SectionCard(null, leaderboardRowDto.isMe, null, null, T.j_2.d(1460841223, new PaperCardContent(leaderboardRowDto, 1), composer), composer, 24576, 13);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -12,9 +12,9 @@ import app.screens.AppIcons
 class LambdaDispatcher(
     private val kind: Int,
     private val captured: Any?,
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : g4.g {
 
-    override operator fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?): Any? = when (kind) {
+    override fun h(a1: Any?, a2: Any?, a3: Any?, a4: Any?): Any? = when (kind) {
 
         0 -> {
 

@@ -19,6 +19,6 @@ public final class LeaderboardViewModel extends androidx.lifecycle.V_2 {
         // RefreshLeaderboard is handed off below.
         this.mutableState = v4.J_2.c(new LeaderboardUiState(true, null, null));
         this.uiState = new v4.E_2(this.mutableState);
-        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new RefreshLeaderboard(this, null), 3);
+        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new StateLoader(this, null), 3);
     }
 }

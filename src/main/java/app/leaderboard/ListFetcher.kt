@@ -2,10 +2,14 @@ package app.leaderboard
 
 import app.net.dto.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ListFetcher(
     private val repository: PledgesViewModel,
 ): suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(repository: PledgesViewModel, completion: Continuation<*>?) : this(repository)
+
 
     /**
      * Sets loading first and drops any old error before fetching, so a stale error is not shown
@@ -15,7 +19,7 @@ class ListFetcher(
 
         do{
 
-            val prev = repository.pledgesState.value
+            val prev = repository.pledgesState.value as PledgesUiState
 
             val update = prev.copy(
                 loading = true,
@@ -30,7 +34,7 @@ class ListFetcher(
 
             do{
 
-                val prev = repository.pledgesState.value
+                val prev = repository.pledgesState.value as PledgesUiState
 
                 val update = prev.copy(
                     loading = false,
@@ -43,11 +47,11 @@ class ListFetcher(
 
             do{
 
-                val prev = repository.pledgesState.value
+                val prev = repository.pledgesState.value as PledgesUiState
 
                 val update = prev.copy(
                     loading = false,
-                    error = ErrorMapper.toApiFailure(error).json
+                    error = ErrorMapper.toApiFailure(error).message
                 )
 
             } while(!repository.pledgesState.compareAndSet(prev, update))

@@ -50,7 +50,7 @@ class MappingFunction(
         5 -> fadeOut(tween(700))
         6 -> (arg as NavBackStackEntry).id
         7 -> (arg as GuidePageEntity).id
-        8 -> (arg as MiriroEntity).id
+        8 -> (arg as MiriroEntity).serverId
         9 -> {
             (arg as K2.F).setPlayer(null)
             Unit

@@ -1,9 +1,17 @@
 package app.leaderboard
 
-class ObservePledgeUpdatesCoroutine(private val store: CampaignsViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ObservePledgeUpdatesCoroutine(private val store: CampaignsViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(store: CampaignsViewModel, completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends while accountState emits, and each account change goes to PledgeWatcher.
-        store.auth.accountState.collect(PledgeWatcher(4, store))
+        store.auth.isSignedIn.collect(PledgeWatcher(4, store))
     }
 
 }

@@ -2,12 +2,16 @@ package app.leaderboard
 
 import app.net.dto.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PagedFetcher(
     private val repository: PledgesViewModel,
     private val query: String,
     private val page: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(repository: PledgesViewModel, query: String, page: Int, completion: Continuation<*>?) : this(repository, query, page)
+
 
     override suspend operator fun invoke(scope: CoroutineScope) {
 
@@ -23,11 +27,11 @@ class PagedFetcher(
 
             do{
 
-                val prev = repository.pledgesState.value
+                val prev = repository.pledgesState.value as PledgesUiState
 
                 val update = prev.copy(
-                    error = ErrorMapper.toApiFailure(error).json,
-                    pledgeId = null
+                    error = ErrorMapper.toApiFailure(error).message,
+                    busyId = null
                 )
 
             }while(!repository.pledgesState.compareAndSet(prev, update))

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 always passes isMe as true with flags 48. Any other variant takes isMe from the row
  * itself and passes 0.
  */
-public final class PaperCardContent implements Function3 {
+public final class PaperCardContent implements g4.f_2 {
     public final int variant;
     public final LeaderboardRowDto model;
 
@@ -24,7 +24,7 @@ public final class PaperCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object j(final Object o, final Object o2, final Object o3) {
         switch (variant) {
             case 0: {
                 final t.t_2 columnScope = (t.t_2) o;

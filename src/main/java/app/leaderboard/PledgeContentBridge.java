@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.campaign.FilledIconCache;
 import app.net.dto.CampaignDto;
-import app.ui.messages.MessageViews;
+import app.ui.util.ComposeHelpersKt;
 
 /**
  * Kind 0 forwards to campaignDetails and any other kind to messageWithAction. The same Object
@@ -34,7 +34,7 @@ public final class PledgeContentBridge implements g4.e_2 {
             L.o_2 composer = (L.o_2)composerArg;
             ((Integer)changedArg).intValue();
             int updated = L.b_2.y(this.changed | 1);
-            FilledIconCache.campaignDetails((CampaignDto)this.campaign, (PledgeState)this.state, (CampaignDetailViewModel)this.vm, (g4.c_2)this.onBack, composer, updated);
+            FilledIconCache.campaignDetails((CampaignDto)this.campaign, (CampaignDetailUiState)this.state, (CampaignDetailViewModel)this.vm, (g4.c_2)this.onBack, composer, updated);
             return S3.z_2.a;
          }
       default:
@@ -42,7 +42,7 @@ public final class PledgeContentBridge implements g4.e_2 {
             L.o_2 composer = (L.o_2)composerArg;
             ((Integer)changedArg).getClass();
             int updated = L.b_2.y(this.changed | 1);
-            MessageViews.messageWithAction((String)this.campaign, (String)this.state, (String)this.vm, (g4.a_2)this.onBack, composer, updated);
+            ComposeHelpersKt.TextCard((String)this.campaign, (String)this.state, (String)this.vm, (g4.a_2)this.onBack, composer, updated);
             return S3.z_2.a;
          }
       }

@@ -24,7 +24,7 @@ public final class PledgeCountUpdater implements g4.a_2 {
       // Example: count 40, increment 100 and total 120 give min(140, 120) = 120, stored as "120".
       int sum = this.count + this.increment;
       // Never go beyond the pledge's total
-      sum = Math.min(sum, this.pledge.total);
+      sum = Math.min(sum, this.pledge.amount);
       String text = String.valueOf(sum);
       this.textState.setValue(text);
       return S3.z_2.a;

@@ -4,6 +4,7 @@ import app.data.CountEventEntity
 import app.format.PersianTextUtils
 import app.net.dto.PledgeDto
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.UUID
 
 class PledgeCreator(
@@ -11,6 +12,9 @@ class PledgeCreator(
     private val item: PledgeDto,
     private val amount: Int,
 ) : suspend (CoroutineScope) -> Unit{
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(service: CampaignDetailViewModel, item: PledgeDto, amount: Int, completion: Continuation<*>?) : this(service, item, amount)
+
     
     override suspend operator fun invoke(scope: CoroutineScope) {
 

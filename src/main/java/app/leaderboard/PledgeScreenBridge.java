@@ -32,7 +32,7 @@ public final class PledgeScreenBridge implements g4.e_2 {
       case 0:
          {
             int updated = L.b_2.y(this.changed | 1);
-            FilledIconCache.campaignPledges((CampaignDto)this.campaign, (PledgeState)this.state, (CampaignDetailViewModel)this.vm, composer, updated);
+            FilledIconCache.campaignPledges((CampaignDto)this.campaign, (CampaignDetailUiState)this.state, (CampaignDetailViewModel)this.vm, composer, updated);
             return S3.z_2.a;
          }
       default:

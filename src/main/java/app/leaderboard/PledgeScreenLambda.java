@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.CampaignScreens;
+import app.ui.util.ComposeHelpersKt;
 
 /**
  * Calls CampaignsScreen again with the arguments captured at construction.
@@ -45,7 +45,7 @@ public final class PledgeScreenLambda implements Function2 {
         // The second argument must be an Integer, but its value is not used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CampaignScreens.CampaignsScreen(this.callback, this.firstAction, this.secondAction, this.thirdAction, this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpersKt.GroupListScreen(this.callback, this.firstAction, this.secondAction, this.thirdAction, this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

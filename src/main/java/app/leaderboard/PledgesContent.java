@@ -15,9 +15,9 @@ import L.l0_2;
 import app.common.ClickAction;
 import app.net.dto.PledgeDto;
 import app.pledge.PledgeAction;
-import app.ui.components.Buttons;
-import app.ui.components.StateLambda;
-import app.util.DigitsTransformation;
+import app.components.Buttons;
+import app.components.StateSetter;
+import app.format.DigitTransformer;
 import app.format.PersianTextUtils;
 
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class PledgesContent implements g4.e_2 {
                // Enabled exactly when count >= pledge.recorded. With recorded 50, a count of 49 is
                // disabled and 50 is enabled. This is the exact complement of the error condition
                // in the input section.
-               N1_2.g(onClick, null, count >= this.pledge.recorded, null, null, null, ListLambdas.buttonContent, composer, 805306368, 506);
+               N1_2.g(onClick, null, count >= this.pledge.doneAmount, null, null, null, ListLambdas.listLambda9, composer, 805306368, 506);
             }
             return S3.z_2.a;
          }
@@ -121,10 +121,10 @@ public final class PledgesContent implements g4.e_2 {
                String hint;
                // With a daily quota the hint shows todayCount and dailyQuota. Without one it shows
                // pledge.total. Every number here goes through formatNumber with the same flag.
-               if(pledge.hasDailyQuota()) {
-                  hint = "\u0645\u062c\u0645\u0648\u0639 \u06a9\u0644 \u0686\u0644\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0645\u0631\u0648\u0632 \u062a\u0627 \u062d\u0627\u0644\u0627 " + PersianTextUtils.formatNumber(pledge.todayCount, true) + " \u0627\u0632 " + PersianTextUtils.formatNumber(pledge.dailyQuota, true) + " \u062b\u0628\u062a \u0634\u062f\u0647.";
+               if(pledge.isDailyCampaign()) {
+                  hint = "\u0645\u062c\u0645\u0648\u0639 \u06a9\u0644 \u0686\u0644\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0645\u0631\u0648\u0632 \u062a\u0627 \u062d\u0627\u0644\u0627 " + PersianTextUtils.formatNumber(pledge.todayAmount, true) + " \u0627\u0632 " + PersianTextUtils.formatNumber(pledge.dailyTarget, true) + " \u062b\u0628\u062a \u0634\u062f\u0647.";
                } else {
-                  hint = o0.a_2.b("\u0645\u062c\u0645\u0648\u0639 \u0622\u0646\u0686\u0647 \u062a\u0627 \u062d\u0627\u0644\u0627 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0647\u0645 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 (\u0633\u0647\u0645 \u06a9\u0644: ", PersianTextUtils.formatNumber(pledge.total, true), ").");
+                  hint = o0.a_2.b("\u0645\u062c\u0645\u0648\u0639 \u0622\u0646\u0686\u0647 \u062a\u0627 \u062d\u0627\u0644\u0627 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0647\u0645 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 (\u0633\u0647\u0645 \u06a9\u0644: ", PersianTextUtils.formatNumber(pledge.amount, true), ").");
                }
 
                t2_2.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2)composer.k(Z2_2.a)).k, composer, 0, 0, 65534);
@@ -182,14 +182,14 @@ public final class PledgesContent implements g4.e_2 {
 
                   g4.a_2 onClick = (g4.a_2)remembered;
                   composer.p(false);
-                  Buttons.smallButton(label, onClick, t.P_2.a(rowScope, modifier, 1.0F), false, false, composer, 0, 24);
+                  Buttons.SmallButton(label, onClick, t.P_2.a(rowScope, modifier, 1.0F), false, false, composer, 0, 24);
                }
 
                composer.p(false);
                String fillLabel;
                // The label, click action and weight of the last button all switch on
                // hasDailyQuota.
-               if(pledge.hasDailyQuota()) {
+               if(pledge.isDailyCampaign()) {
                   fillLabel = "\u0633\u0647\u0645\u06cc\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632";
                } else {
                   fillLabel = "\u0647\u0645\u0647";
@@ -208,7 +208,7 @@ public final class PledgesContent implements g4.e_2 {
                g4.a_2 onFillClick = (g4.a_2)remembered;
                composer.p(false);
                float fillWeight;
-               if(pledge.hasDailyQuota()) {
+               if(pledge.isDailyCampaign()) {
                   // The fill button gets 1.6 with a daily quota and otherwise 1.0, the same as
                   // each quick-add button.
                   fillWeight = 1.6F;
@@ -216,19 +216,19 @@ public final class PledgesContent implements g4.e_2 {
                   fillWeight = 1.0F;
                }
 
-               Buttons.smallButton(fillLabel, onFillClick, t.P_2.a(rowScope, modifier, fillWeight), false, false, composer, 0, 24);
+               Buttons.SmallButton(fillLabel, onFillClick, t.P_2.a(rowScope, modifier, fillWeight), false, false, composer, 0, 24);
                composer.p(true);
                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, largeGap));
                String value = (String)textState.getValue();
                X.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                z.d_2 shape = ((b2_2)composer.k(c2_2.a)).b;
-               DigitsTransformation transformation = DigitsTransformation.INSTANCE;
+               DigitTransformer transformation = DigitTransformer.instance;
                o0_2 keyboardOptions = new o0_2(3, 123);
                composer.W(5004770);
                Object rememberedSetter = composer.L();
                // Built once and never rebuilt, because it is not keyed on textState.
                if(rememberedSetter == empty) {
-                  rememberedSetter = new StateLambda(3, textState);
+                  rememberedSetter = new StateSetter(3, textState);
                   composer.h0(rememberedSetter);
                }
 
@@ -236,9 +236,9 @@ public final class PledgesContent implements g4.e_2 {
                composer.p(false);
                // The field shows the text state's raw string. count, not that string, drives the
                // validation below and the quick-add sums.
-               E1_2.a(value, onValueChange, fieldModifier, false, null, ListLambdas.fieldLabel, null, transformation, keyboardOptions, null, true, 0, 0, shape, null, composer, 1573296, 12804096, 6111160);
+               E1_2.a(value, onValueChange, fieldModifier, false, null, ListLambdas.listLambda5, null, transformation, keyboardOptions, null, true, 0, 0, shape, null, composer, 1573296, 12804096, 6111160);
                composer.W(-1319441526);
-               int recorded = pledge.recorded;
+               int recorded = pledge.doneAmount;
                // Same boundary as the submit button: the error shows exactly when that button is
                // disabled, for example recorded 50 and count 49.
                if(count < recorded) {

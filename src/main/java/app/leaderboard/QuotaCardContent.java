@@ -1,11 +1,11 @@
 package app.leaderboard;
 
-import app.components.AppButtons;
+import app.components.Buttons;
 import app.net.dto.PledgeDayDto;
 import app.net.dto.PledgeDto;
 import app.actions.CallbackAction;
 import app.counting.AmountAction;
-import app.screens.ScreenLayoutKt;
+import app.screens.AppScreens;
 import app.format.PersianTextUtils;
 
 import I.N1_2;
@@ -30,10 +30,10 @@ import app.view.m0_2;
 /**
  * Card body taking a column scope, the composer and an int of flags. It lays out a title row, a
  * tappable count over total, a progress bar, step buttons, a manual-entry button and today's
- * check-off controls, all read from a PledgeState.
+ * check-off controls, all read from a CampaignDetailUiState.
  */
-public final class QuotaCardContent implements Function3 {
-    public final PledgeState state;
+public final class QuotaCardContent implements g4.f_2 {
+    public final CampaignDetailUiState state;
     public final Function1 callback;
     public final int total;
     public final Function0 onAddClick;
@@ -46,7 +46,7 @@ public final class QuotaCardContent implements Function3 {
      * total is the divisor for the progress fraction. dayNumber may be null, and a maxDays of zero
      * or less also hides the day line.
      */
-    public QuotaCardContent(final PledgeState pledgeState, final Function1 function1, final int n, final Function0 onAddClick, final Function0 onRevertClick, final Function0 onToggleClick, final Integer dayNumber, final int maxDays) {
+    public QuotaCardContent(final CampaignDetailUiState pledgeState, final Function1 function1, final int n, final Function0 onAddClick, final Function0 onRevertClick, final Function0 onToggleClick, final Integer dayNumber, final int maxDays) {
         this.state = pledgeState;
         this.callback = function1;
         this.total = n;
@@ -62,7 +62,7 @@ public final class QuotaCardContent implements Function3 {
      * anything is laid out.
      */
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object j(Object p0, Object p1, Object p2) {
         t.t_2 columnScope = (t.t_2) p0;
         L.o_2 composer = (L.o_2) p1;
         int intValue = ((Number) p2).intValue();
@@ -116,7 +116,7 @@ public final class QuotaCardContent implements Function3 {
             final X.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 18, 1);
             // This is true only while getAmountLeft() > 0. It goes to q0.B_2.a together with the
             // handler, so it flips once nothing is left.
-            final Boolean b = this.state.getAmountLeft() > 0;
+            final Boolean b = this.state.remaining() > 0;
             composer.W(-1746271574);
             // Single | keeps all three checks running on every pass. With ||, a true first result
             // would skip the later calls.
@@ -166,7 +166,7 @@ public final class QuotaCardContent implements Function3 {
                 C1.d_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             L.b_2.v(composer, setModifier, materializeModifier3);
-            final String formatNumber = PersianTextUtils.formatNumber(this.state.getDoneAmount(), true);
+            final String formatNumber = PersianTextUtils.formatNumber(this.state.todayTotal(), true);
             final H0.L_2 countStyle = N1_2.j(composer).c;
             t2_2.b(formatNumber, null, N1_2.i(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 4));
@@ -179,11 +179,11 @@ public final class QuotaCardContent implements Function3 {
             // Progress is done over total as a float; for example, 30 of 100 gives 0.3. Done above
             // total gives more than 1, and a total of 0 yields Infinity, or NaN when done is also
             // 0.
-            ScreenLayoutKt.ProgressBar((float) this.state.getDoneAmount() / total, null, false, composer, 0, 14);
+            app.screens.AppScreens.ProgressBar((float) this.state.todayTotal() / total, null, false, composer, 0, 14);
             composer.W(1844958350);
             // This reads the remaining field, not getAmountLeft(). The extra line appears only for
             // a positive value, and the value also feeds the toggle label below.
-            final int remaining = this.state.remaining;
+            final int remaining = this.state.pendingToday;
             if (remaining > 0) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
                 final String pendingText = PersianTextUtils.formatNumber(remaining, true)
@@ -196,7 +196,7 @@ public final class QuotaCardContent implements Function3 {
             String s;
             // This is the same amountLeft test as the pointer flag above, so the hint text
             // switches together with it.
-            if (this.state.getAmountLeft() > 0) {
+            if (this.state.remaining() > 0) {
                 s = "\u0628\u0631\u0627\u06cc \u0634\u0645\u0631\u062f\u0646\u060c \u0631\u0648\u06cc \u0639\u062f\u062f \u0628\u0632\u0646.";
             }
             else {
@@ -226,7 +226,7 @@ public final class QuotaCardContent implements Function3 {
             final String string3 = "\u2212".concat(PersianTextUtils.formatNumber(1, true));
             // Minus is enabled only while doneAmount > 0. The plus buttons below are enabled only
             // while amountLeft > 0.
-            final boolean b2 = this.state.getDoneAmount() > 0;
+            final boolean b2 = this.state.todayTotal() > 0;
             final X.q_2 weight = t.P_2.a(rowScope, companion, 1.0f);
             composer.W(5004770);
             boolean b3 = composer.g(this.callback);
@@ -238,14 +238,14 @@ public final class QuotaCardContent implements Function3 {
             }
             final Function0 onMinus = (Function0) rememberedValue2;
             composer.p(false);
-            AppButtons.PledgeButton(string3, onMinus, weight, false, b2, composer, 0, 8);
+            Buttons.SmallButton(string3, onMinus, weight, false, b2, composer, 0, 8);
             composer.W(-378014519);
             // Steps are fixed at 10 and 100, so the row always holds three equal-weight buttons.
             final Iterator iterator = T3.m_2.b0(new Integer[] { 10, 100 }).iterator();
             while (iterator.hasNext()) {
                 final int amount = ((Number) iterator.next()).intValue();
                 final String string4 = "+".concat(PersianTextUtils.formatNumber(amount, true));
-                final boolean b4 = this.state.getAmountLeft() > 0;
+                final boolean b4 = this.state.remaining() > 0;
                 final X.q_2 weight2 = t.P_2.a(rowScope, companion, 1.0f);
                 composer.W(-1633490746);
                 // The action is rebuilt when the callback or this pass's amount changes.
@@ -257,15 +257,15 @@ public final class QuotaCardContent implements Function3 {
                 }
                 final Function0 onPlus = (Function0) rememberedValue3;
                 composer.p(false);
-                AppButtons.PledgeButton(string4, onPlus, weight2, false, b4, composer, 0, 8);
+                Buttons.SmallButton(string4, onPlus, weight2, false, b4, composer, 0, 8);
             }
             composer.p(false);
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
             final X.q_2 submitModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-            AppButtons.SubmitButton("\uff0b \u062b\u0628\u062a \u062f\u0633\u062a\u06cc", this.onAddClick, submitModifier, false, composer, 390, 8);
+            Buttons.PrimaryButton("\uff0b \u062b\u0628\u062a \u062f\u0633\u062a\u06cc", this.onAddClick, submitModifier, false, composer, 390, 8);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
-            final boolean checked = this.state.isChecking;
+            final boolean checked = this.state.checking;
             final PledgeDto pledge = this.state.pledge;
             // A checked entry for today shows the done line and the revert button, then breaks
             // out. Every other case falls through to the quota test: a null pledge, null days or
@@ -294,7 +294,7 @@ public final class QuotaCardContent implements Function3 {
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                             final X.q_2 revertModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                             // Revert is enabled only while isChecking is false.
-                            AppButtons.PledgeButton("\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u062a\u06cc\u06a9", this.onRevertClick, revertModifier, false, !checked, composer, 390, 8);
+                            Buttons.SmallButton("\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u062a\u06cc\u06a9", this.onRevertClick, revertModifier, false, !checked, composer, 390, 8);
                             composer.p(false);
                             break checkedToday;
                         }
@@ -303,11 +303,11 @@ public final class QuotaCardContent implements Function3 {
                 // The toggle appears only once a positive commitment is met, e.g. committed 100
                 // with done 100 or 120. Done 99, or committed 0, shows the amount-left line
                 // instead.
-                if (this.state.getCommitted() > 0 && this.state.getDoneAmount() >= this.state.getCommitted()) {
+                if (this.state.dailyTarget() > 0 && this.state.todayTotal() >= this.state.dailyTarget()) {
                     composer.W(1361285032);
                     // The repeated quota test is already true inside this branch, so b6 reduces to
                     // checked && remaining > 0.
-                    final boolean b6 = checked && this.state.getCommitted() > 0 && this.state.getDoneAmount() >= this.state.getCommitted() && remaining > 0;
+                    final boolean b6 = checked && this.state.dailyTarget() > 0 && this.state.todayTotal() >= this.state.dailyTarget() && remaining > 0;
                     String label;
                     // There are three labels: checking with remaining > 0, checking with none
                     // remaining, and not checking. The button is enabled only when not checking.
@@ -321,12 +321,12 @@ public final class QuotaCardContent implements Function3 {
                         label = "\u062a\u06cc\u06a9\u0650 \u0627\u0645\u0631\u0648\u0632";
                     }
                     final X.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-                    AppButtons.LoadingButton(label, this.onToggleClick, toggleModifier, !checked, composer, 384, 0);
+                    Buttons.PrimaryButton(label, this.onToggleClick, toggleModifier, !checked, composer, 384, 0);
                     composer.p(false);
                 }
                 else {
                     composer.W(1361655110);
-                    final String s6 = PersianTextUtils.formatNumber(this.state.getAmountLeft(), true)
+                    final String s6 = PersianTextUtils.formatNumber(this.state.remaining(), true)
                             .concat(" \u062a\u0627 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0633\u0647\u0645\u06cc\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647.");
                     final H0.L_2 leftStyle = ((Y2_2) composer.k(Z2_2.a)).n;
                     t2_2.b(s6, null, ((I.V_2) composer.k(I.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leftStyle, composer, 0, 0,
@@ -334,7 +334,7 @@ public final class QuotaCardContent implements Function3 {
                     composer.p(false);
                 }
             }
-            final String campaignTitle = this.state.campaignTitle;
+            final String campaignTitle = this.state.error;
             // The title line and its spacer are both skipped when campaignTitle is null.
             if (campaignTitle != null) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 10));

@@ -2,10 +2,17 @@ package app.leaderboard
 
 import androidx.lifecycle.viewModelScope
 import app.net.dto.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-class RefreshPledgesCoroutine(private val viewModel: CampaignDetailViewModel) {
+class RefreshPledgesCoroutine(private val viewModel: CampaignDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(viewModel: CampaignDetailViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Sets loading and clears any old error before the fetch, so a stale error never shows beside
      * a fresh load.
@@ -17,7 +24,7 @@ class RefreshPledgesCoroutine(private val viewModel: CampaignDetailViewModel) {
                 viewModel.state.update { s -> s.copy(loading = false, campaign = c) }
 
                 // First active pledge of this campaign, if any.
-                val active = c.participants().firstOrNull { it.isActive() }
+                val active = c.activeParticipants.firstOrNull()
 
                 // With no active pledge, stops the event counter, clears the pledge and today's
                 // pending count, and removes this campaign's reminder.
@@ -43,7 +50,7 @@ class RefreshPledgesCoroutine(private val viewModel: CampaignDetailViewModel) {
                     viewModel.state.update { s -> s.copy(announcements = all) }
                 }
             }
-            .onFailure { e -> viewModel.state.update { it.copy(loading = false, error = ErrorMapper.toApiFailure(e).json) } }
+            .onFailure { e -> viewModel.state.update { it.copy(loading = false, error = ErrorMapper.toApiFailure(e).message) } }
     }
 
 }

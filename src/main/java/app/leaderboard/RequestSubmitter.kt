@@ -3,12 +3,16 @@ package app.leaderboard
 import app.net.dto.CampaignDto
 import app.net.dto.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RequestSubmitter(
     private val service: CampaignDetailViewModel,
     private val request: CampaignDto,
     private val limit: Int?,
 ) : suspend (CoroutineScope) -> Unit{
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(service: CampaignDetailViewModel, request: CampaignDto, limit: Int?, completion: Continuation<*>?) : this(service, request, limit)
+
 
     override suspend operator fun invoke(scope: CoroutineScope) {
 
@@ -27,7 +31,7 @@ class RequestSubmitter(
             } while (!service.state.compareAndSet(prev, update))
 
             // Runs only after the new pledge is committed to state.
-            service.load()
+            service.refresh()
 
         }.onFailure { error ->
 
@@ -37,7 +41,7 @@ class RequestSubmitter(
 
                 val update = prev.copy(
                     claiming = false,
-                    err = ErrorMapper.toApiFailure(error).json
+                    error = ErrorMapper.toApiFailure(error).message
                 )
 
             } while(!service.state.compareAndSet(prev, update))

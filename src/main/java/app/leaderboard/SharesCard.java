@@ -14,15 +14,13 @@ import L.X0_2;
 import L.l0_2;
 
 import app.action.PledgeCommitAction;
-import app.format.DateFormatter;
+import app.format.RemainingTimeFormatter;
 import app.format.DigitTransformer;
 import app.format.PersianTextUtils;
 import app.net.dto.CampaignDto;
-import app.text.TextJoin;
-import app.ui.components.Buttons;
-import app.ui.components.TextChangeHandler;
+import app.components.Buttons;
+import app.components.StateSetter;
 import app.ui.util.ComposeHelpersKt;
-import app.util.ComposeInternals;
 import app.lorrario.ChoiceClickAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,11 +38,11 @@ public final class SharesCard implements g4.f_2 {
     public final boolean ended;
     public final boolean notStarted;
     public final boolean allDistributed;
-    public final PledgeState inputState;
+    public final CampaignDetailUiState inputState;
     public final CampaignDetailViewModel listener;
     public final L.Z_2 amountState;
 
-    public SharesCard(CampaignDto campaignDto, boolean ended, boolean notStarted, boolean allDistributed, PledgeState pledgeState, CampaignDetailViewModel campaignDetailViewModel, L.Z_2 mutableState) {
+    public SharesCard(CampaignDto campaignDto, boolean ended, boolean notStarted, boolean allDistributed, CampaignDetailUiState pledgeState, CampaignDetailViewModel campaignDetailViewModel, L.Z_2 mutableState) {
         this.channel = campaignDto;
         this.ended = ended;
         this.notStarted = notStarted;
@@ -67,7 +65,7 @@ public final class SharesCard implements g4.f_2 {
             return S3.z_2.a;
         }
         CampaignDto campaignDto = this.channel;
-        boolean daily = campaignDto.isDaily();
+        boolean daily = campaignDto.getIsDaily();
         String joinText = "شرکت در چله";
         String claimText = "برداشتن سهم";
         // The title follows isDaily() only. joinText and claimText stay separate because each can
@@ -79,28 +77,28 @@ public final class SharesCard implements g4.f_2 {
         float gap8 = 8;
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap8));
         boolean ended = this.ended;
-        PledgeState inputState = this.inputState;
+        CampaignDetailUiState inputState = this.inputState;
         // Ended is checked first, so an ended campaign shows only its hint even if it also never
         // started or has all shares taken.
         if (ended) {
             composer.W(-544116920);
-            ComposeHelpersKt.HintText("این ذکر گروهی تمام شده است.", null, composer, 6, 2);
+            ComposeHelpersKt.Label("این ذکر گروهی تمام شده است.", null, composer, 6, 2);
             composer.p(false);
         } else if (this.notStarted) {
             composer.W(-544114906);
-            List labels = DateFormatter.LABELS;
-            ComposeHelpersKt.HintText(TextJoin.join("هنوز شروع نشده. شروع: ", DateFormatter.format(campaignDto.startsAt), "."), null, composer, 0, 2);
+            List labels = RemainingTimeFormatter.DATE_FORMATS;
+            ComposeHelpersKt.Label("هنوز شروع نشده. شروع: " + RemainingTimeFormatter.formatRelativeTime(campaignDto.startsAt) + ".", null, composer, 0, 2);
             composer.p(false);
         } else if (this.allDistributed) {
             composer.W(-544112022);
-            ComposeHelpersKt.HintText("همه‌ی سهم‌ها برداشته شده‌اند.", null, composer, 6, 2);
+            ComposeHelpersKt.Label("همه‌ی سهم‌ها برداشته شده‌اند.", null, composer, 6, 2);
             composer.p(false);
-        } else if (campaignDto.isDaily() && !campaignDto.getActiveParticipants().isEmpty()) {
+        } else if (campaignDto.getIsDaily() && !campaignDto.getActiveParticipants().isEmpty()) {
             composer.W(-544106037);
-            ComposeHelpersKt.HintText("در این چله شرکت کرده‌ای. سهمیه‌ی امروزت را در «سهم من» ثبت کن.", null, composer, 6, 2);
+            ComposeHelpersKt.Label("در این چله شرکت کرده‌ای. سهمیه‌ی امروزت را در «سهم من» ثبت کن.", null, composer, 6, 2);
             composer.p(false);
         } else {
-            boolean dailyCampaign = campaignDto.isDaily();
+            boolean dailyCampaign = campaignDto.getIsDaily();
             Object empty = L.k_2.a;
             CampaignDetailViewModel listener = this.listener;
             if (dailyCampaign) {
@@ -113,9 +111,9 @@ public final class SharesCard implements g4.f_2 {
                 // A positive perPersonTotal is shown as is. Otherwise the total is dailyTarget *
                 // daysCount, for example 100 a day for 40 days gives 4000.
                 String totalStr = PersianTextUtils.formatNumber(perPerson > 0 ? perPerson : dailyTarget * daysCount, true);
-                t2_2.b(ComposeInternals.build(new StringBuilder("با شرکت در این چله، روزی ").append(perDay).append(" ذکر به مدت ").append(durationStr).append(" روز به عهده می‌گیری (جمعاً "), totalStr, ")."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                t2_2.b(C1.d_2.m(new StringBuilder("با شرکت در این چله، روزی ").append(perDay).append(" ذکر به مدت ").append(durationStr).append(" روز به عهده می‌گیری (جمعاً "), totalStr, ")."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                boolean submitting = inputState.submitting;
+                boolean submitting = inputState.claiming;
                 // While a request is in flight, the label becomes an ellipsis and the button is
                 // disabled.
                 if (submitting) {
@@ -139,9 +137,9 @@ public final class SharesCard implements g4.f_2 {
                 composer.p(false);
             } else if (h4.j_2.a(campaignDto.mode, "fixed")) {
                 composer.W(313401989);
-                t2_2.b(TextJoin.join("سهم هر نفر ", PersianTextUtils.formatNumber(campaignDto.fixedShare, true), " ذکر است."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                t2_2.b("سهم هر نفر " + PersianTextUtils.formatNumber(campaignDto.fixedShare, true) + " ذکر است.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                boolean submitting = inputState.submitting;
+                boolean submitting = inputState.claiming;
                 if (submitting) {
                     claimText = "…";
                 }
@@ -164,7 +162,7 @@ public final class SharesCard implements g4.f_2 {
                 int maxSharePerUser = campaignDto.maxSharePerUser;
                 // A cap of zero or below shows no hint and filters no presets below.
                 if (maxSharePerUser > 0) {
-                    ComposeHelpersKt.HintText("حداکثر سهم هر نفر: ".concat(PersianTextUtils.formatNumber(maxSharePerUser, true)), null, composer, 0, 2);
+                    ComposeHelpersKt.Label("حداکثر سهم هر نفر: ".concat(PersianTextUtils.formatNumber(maxSharePerUser, true)), null, composer, 0, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 }
                 composer.p(false);
@@ -175,7 +173,7 @@ public final class SharesCard implements g4.f_2 {
                     int amount = ((Number) share).intValue();
                     // The pool limit applies only when canClaim() is true. Otherwise every preset
                     // passes this step. With 800 remaining, only 100 and 500 stay.
-                    if (campaignDto.canClaim() && amount > campaignDto.getRemainingAmount()) {
+                    if (campaignDto.getCanClaim() && amount > campaignDto.getRemainingAmount()) {
                         continue;
                     }
                     available.add(share);
@@ -217,7 +215,7 @@ public final class SharesCard implements g4.f_2 {
                     L.b_2.v(composer, w0.i_2.d, currentCompositionLocalScope);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
                     if (composer.O || !h4.j_2.a(composer.L(), compoundKeyHash)) {
-                        ComposeInternals.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        C1.d_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.v(composer, w0.i_2.c, composed);
                     composer.W(-623691638);
@@ -264,7 +262,7 @@ public final class SharesCard implements g4.f_2 {
                 // The change handler is created once and never rebuilt, because no input is
                 // checked here. It stays bound to the first amountState it saw.
                 if (rememberedChange == empty) {
-                    rememberedChange = new TextChangeHandler(2, amountState);
+                    rememberedChange = new StateSetter(2, amountState);
                     composer.h0(rememberedChange);
                 }
                 g4.c_2 onValueChange = (g4.c_2) rememberedChange;
@@ -272,7 +270,7 @@ public final class SharesCard implements g4.f_2 {
                 W0_2 typedAmount = amountState;
                 E1_2.a(selectedPreset, onValueChange, fieldModifier, false, null, SharesLabels.amountLabel, null, transformer, keyboardOptions, null, true, 0, 0, shape, null, composer, 1573296, 12804096, 6111160);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                boolean submitting = inputState.submitting;
+                boolean submitting = inputState.claiming;
                 if (submitting) {
                     claimText = "…";
                 }
@@ -308,7 +306,7 @@ public final class SharesCard implements g4.f_2 {
         }
         // A non-null error message is shown below whichever state was drawn above, including the
         // ended and not-started hints.
-        String message = inputState.errorMessage;
+        String message = inputState.error;
         if (message != null) {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
             H0.L_2 messageStyle = ((Y2_2) composer.k(Z2_2.a)).n;

@@ -2,6 +2,7 @@ package app.leaderboard
 
 import app.net.dto.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the board for store.boardId into mutableState. Each state change is a compare-and-set
@@ -10,12 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 class StateLoader(
     private val store: LeaderboardViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, with a trailing (unused) completion.
+    constructor(store: LeaderboardViewModel, completion: Continuation<*>?) : this(store)
+
 
     override suspend operator fun invoke(scope: CoroutineScope) {
 
         do {
 
-            val prev0 = store.mutableState.value
+            val prev0 = store.mutableState.value as LeaderboardUiState
 
             val update = prev0.copy(loading = true, error = null)
 
@@ -27,11 +31,11 @@ class StateLoader(
 
             do {
 
-                val prev1 = store.mutableState.value
+                val prev1 = store.mutableState.value as LeaderboardUiState
 
                 val update1 = prev1.copy(
                     loading = false,
-                    error = ErrorMapper.toApiFailure(error).json
+                    error = ErrorMapper.toApiFailure(error).message
                 )
 
             } while (!store.mutableState.compareAndSet(prev1, update1))
@@ -42,7 +46,7 @@ class StateLoader(
 
         do {
 
-            val prev = store.mutableState.value
+            val prev = store.mutableState.value as LeaderboardUiState
 
             val update2 = prev.copy(loading = false, board = board)
 

@@ -6,14 +6,11 @@ import I.t2_2;
 import L.l0_2;
 
 import app.buttons.ButtonClick;
-import app.buttons.ButtonsKt;
-import app.common.Badges;
+import app.components.Buttons;
 import app.format.RemainingTimeFormatter;
 import app.format.PersianTextUtils;
 import app.net.dto.PledgeDto;
 import app.screens.AppScreens;
-import app.ui.UiText;
-import app.ui.util.CompositeKeys;
 
 import java.util.List;
 
@@ -67,7 +64,7 @@ public final class SubscriptionCardContent implements g4.f_2 {
             L.b_2.v(composer, setCompositionLocals, currentCompositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             if (composer.O || !h4.j_2.a(composer.L(), currentCompositeKeyHash)) {
-                CompositeKeys.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                C1.d_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.b_2.v(composer, setModifier, materialize);
@@ -86,7 +83,7 @@ public final class SubscriptionCardContent implements g4.f_2 {
             L.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
             L.b_2.v(composer, setCompositionLocals, currentCompositionLocalMap2);
             if (composer.O || !h4.j_2.a(composer.L(), currentCompositeKeyHash2)) {
-                CompositeKeys.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                C1.d_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             L.b_2.v(composer, setModifier, materialize2);
             t2_2.b(pledgeDto.campaignTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, N1_2.j(composer).i, composer, 0, 0, 65534);
@@ -118,13 +115,13 @@ public final class SubscriptionCardContent implements g4.f_2 {
             } else if (pledgeDto.isDailyCampaign() && dailyTarget - todayAmount <= 0) {
                 string = "امروز تمام شد";
             } else if (pledgeDto.isDailyCampaign()) {
-                string = UiText.concat("امروز ", PersianTextUtils.formatNumber(Math.max(0, dailyTarget - todayAmount), true), " مانده");
+                string = "امروز " + PersianTextUtils.formatNumber(Math.max(0, dailyTarget - todayAmount), true) + " مانده";
             } else {
                 // Math.max keeps an overshoot at zero: amount 100 with 120 done shows 0, not -20.
                 string = PersianTextUtils.formatNumber(Math.max(0, amount - doneAmount), true).concat(" مانده");
             }
             // The third and fourth flags mark done and expired. A cancelled pledge gets neither.
-            Badges.StatusBadge(string, null, h4.j_2.a(status, "done"), h4.j_2.a(status, "expired"), composer, 0, 2);
+            Buttons.StatusBadge(string, null, h4.j_2.a(status, "done"), h4.j_2.a(status, "expired"), composer, 0, 2);
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
             composer.W(-1139544428);
@@ -185,7 +182,7 @@ public final class SubscriptionCardContent implements g4.f_2 {
                 L.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy2);
                 L.b_2.v(composer, setCompositionLocals, currentCompositionLocalMap3);
                 if (composer.O || !h4.j_2.a(composer.L(), currentCompositeKeyHash3)) {
-                    CompositeKeys.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                    C1.d_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 L.b_2.v(composer, setModifier, materialize3);
                 // While running, the primary label becomes an ellipsis and both buttons get
@@ -207,7 +204,7 @@ public final class SubscriptionCardContent implements g4.f_2 {
                 }
                 g4.a_2 primaryClick = (g4.a_2) rememberedValue;
                 composer.p(false);
-                ButtonsKt.PrimaryButton(primaryLabel, primaryClick, primaryWeight, enabled, composer, 0, 0);
+                Buttons.PrimaryButton(primaryLabel, primaryClick, primaryWeight, enabled, composer, 0, 0);
                 X.q_2 secondaryWeight = t.P_2.a(rowScope, modifier, 1.0f);
                 composer.W(5004770);
                 g4.a_2 onSecondaryAction = this.onSecondaryAction;
@@ -220,7 +217,7 @@ public final class SubscriptionCardContent implements g4.f_2 {
                 }
                 g4.a_2 secondaryClick = (g4.a_2) rememberedValue2;
                 composer.p(false);
-                ButtonsKt.SecondaryButton("پس دادن", secondaryClick, secondaryWeight, enabled, composer, 6, 0);
+                Buttons.SecondaryButton("پس دادن", secondaryClick, secondaryWeight, enabled, composer, 6, 0);
                 composer.p(true);
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and call AppScreens.InfoText. Every other id expects a row scope and shows one fixed string. Ids
  * 4 and 6 carry identical text, as do 1 and 7.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements g4.f_2 {
     public static final TextButtonContent INSTANCE_0;
 
     public static final TextButtonContent INSTANCE_1;
@@ -42,7 +42,7 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+    public final Object j(final Object p0, final Object p1, final Object p2) {
         // Each case casts p0 to the scope its content expects. Passing a row scope to id 2 or 5,
         // or an item scope to any other id, throws ClassCastException.
         switch (id) {
@@ -82,7 +82,7 @@ public final class TextButtonContent implements Function3 {
                 if ((n2 & 0x11) == 0x10 && composer3.B()) {
                     composer3.R();
                 } else {
-                    AppScreens.InfoText("\u06af\u0630\u0634\u062a\u0647", composer3, 6);
+                    AppScreens.HintText("\u06af\u0630\u0634\u062a\u0647", composer3, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class TextButtonContent implements Function3 {
                 if ((n3 & 0x11) == 0x10 && composer6.B()) {
                     composer6.R();
                 } else {
-                    AppScreens.InfoText("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645", composer6, 6);
+                    AppScreens.HintText("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645", composer6, 6);
                 }
                 return Unit.INSTANCE;
             }

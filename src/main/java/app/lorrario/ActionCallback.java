@@ -5,7 +5,7 @@ import app.leaderboard.ItemFetcher;
 import app.leaderboard.PledgesUiState;
 import app.leaderboard.PledgesViewModel;
 import app.net.dto.PledgeDto;
-import app.repository.ZekrRepository;
+import app.reminders.ReminderManager;
 import app.widget.WidgetScope;
 import L.Z_2;
 import S3.z_2;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Click action whose kind decides what target, state and value hold. Kind 0 uses a
  * CounterViewModel, 1 a Context, 2 a ZikrEditorViewModel, 3 a PledgeDto and any other kind a
- * ZekrRepository.
+ * ReminderManager.
  */
 public final class ActionCallback implements a_2 {
    public final int kind;
@@ -66,7 +66,7 @@ public final class ActionCallback implements a_2 {
             this.state.setValue(Boolean.FALSE);
             CounterViewModel viewModel = (CounterViewModel)this.target;
             x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new PrefetchJob(viewModel, null), 3);
-            viewModel.usage.logEvent("dark_mode");
+            viewModel.usage.launchSave("dark_mode");
             ((Z_2)this.value).setValue(Boolean.TRUE);
             break;
          case 1:
@@ -131,7 +131,7 @@ public final class ActionCallback implements a_2 {
                // Each copy sets busyId to this pledge.
                do {
                   current = pledgesState.getValue();
-                  updated = PledgesUiState.copy$default((PledgesUiState)current, false, null, null, pledgeId, 5);
+                  updated = PledgesUiState.copy((PledgesUiState)current, false, null, null, pledgeId, 5);
                } while (!pledgesState.h(current, updated));
 
                x_2.t(ViewModelKt.getViewModelScope(pledgesViewModel), null, new ItemFetcher(pledgesViewModel, pledgeId, null), 3);
@@ -140,7 +140,7 @@ public final class ActionCallback implements a_2 {
          default:
             // The entity is updated through the repository before state is cleared.
             ZekrEntity entity = (ZekrEntity)this.value;
-            ((ZekrRepository)this.target).update(entity, null);
+            ((ReminderManager)this.target).addEntry(entity, null);
             this.state.setValue(null);
             break;
       }

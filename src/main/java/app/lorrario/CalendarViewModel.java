@@ -30,10 +30,10 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
         DayPair dayPair = DayRanges.rangeOf(this.today);
         Integer year = dayPair.first;
         Integer month = dayPair.second;
-        this.yearMonthFlow = v4.J_2.c(new S3.j_2(year, month));
+        this.yearMonthFlow = v4.J_2.c(new kotlin.Pair(year, month));
         this.todayFlow = v4.J_2.c(Long.valueOf(this.today));
         // Every new year and month pair re-runs MonthLoadJob for that month.
-        w4.n_2 monthFlow = v4.J_2.m(this.yearMonthFlow, new MonthLoadJob(null, this, settings, 1));
+        w4.n_2 monthFlow = v4.J_2.m(this.yearMonthFlow, new MonthLoadJob(this, settings));
         C1.a_2 scope = androidx.lifecycle.P_2.g(this);
         v4.U_2 sharingPolicy = v4.M_2.a(2);
         DayPair dayPair2 = DayRanges.rangeOf(PersianTextUtils.currentDayNumber());
@@ -41,5 +41,26 @@ public final class CalendarViewModel extends androidx.lifecycle.V_2 {
         // Initial state until the first load: no zekr, the current year and month, the current day
         // as both today and selected, and adjustment 0.
         this.uiState = v4.J_2.l(monthFlow, scope, sharingPolicy, new CalendarState(null, dayPair2.first, dayPair3.second, PersianTextUtils.currentDayNumber(), PersianTextUtils.currentDayNumber(), T3.v_2.h, T3.w_2.h, 0));
+    }
+
+    // Steps the shown Jalali month back by one; month 1 goes to month 12 of the year before.
+    public final void previousMonth() {
+        kotlin.Pair current = (kotlin.Pair) this.yearMonthFlow.getValue();
+        int year = (Integer) current.getFirst();
+        int month = (Integer) current.getSecond();
+        this.yearMonthFlow.setValue(month == 1 ? new kotlin.Pair(year - 1, 12) : new kotlin.Pair(year, month - 1));
+    }
+
+    // Steps the shown Jalali month forward by one; month 12 goes to month 1 of the next year.
+    public final void nextMonth() {
+        kotlin.Pair current = (kotlin.Pair) this.yearMonthFlow.getValue();
+        int year = (Integer) current.getFirst();
+        int month = (Integer) current.getSecond();
+        this.yearMonthFlow.setValue(month == 12 ? new kotlin.Pair(year + 1, 1) : new kotlin.Pair(year, month + 1));
+    }
+
+    // A tapped day becomes the selected day that MonthLoadJob combines into the state.
+    public final void select(long day) {
+        this.todayFlow.setValue(Long.valueOf(day));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the target. 0 and 1 write the value as text into a state holder. 2, or any other
  * kind, writes it into a ZikrEditorViewModel's digits input.
  */
-public final class ChoiceClickAction implements Function0 {
+public final class ChoiceClickAction implements g4.a_2 {
 
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ChoiceClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int value = this.value;

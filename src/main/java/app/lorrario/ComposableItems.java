@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one list row as a ProgressCard for items[index]. The row is flagged when its zekr id
  * matches the zekr picked by T3.l_2.m0 from the picker state's items.
  */
-public final class ComposableItems extends Lambda implements Function4 {
+public final class ComposableItems implements g4.g {
     public final List items;
     public final StatsViewModel listState;
     public final Function1 onClick;
@@ -26,7 +26,6 @@ public final class ComposableItems extends Lambda implements Function4 {
     public final L.Z_2 pickerState;
 
     public ComposableItems(List list, Function1 onClick, StatsViewModel statsViewModel, Function1 onDay, Function1 onRange, Function1 onReset, L.Z_2 pickerState) {
-        super(4);
         this.items = list;
         this.onClick = onClick;
         this.listState = statsViewModel;
@@ -37,7 +36,7 @@ public final class ComposableItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         L.o_2 composer = (L.o_2) obj3;

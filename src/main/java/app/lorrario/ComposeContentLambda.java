@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements e_2 {
 
                a_2 onClick = (a_2)remembered;
                composer.p(false);
-               N1_2.g(onClick, null, false, null, null, null, ZikrEditComposables.BUTTON_CONTENT, composer, 805306368, 510);
+               N1_2.g(onClick, null, false, null, null, null, ZikrEditComposables.EDIT_LAMBDA_B, composer, 805306368, 510);
             }
 
             return z_2.a;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements e_2 {
 
                a_2 onClick = (a_2)remembered;
                composer.p(false);
-               N1_2.g(onClick, null, false, null, null, null, SettingsComposables.BUTTON_CONTENT, composer, 805306368, 510);
+               N1_2.g(onClick, null, false, null, null, null, SettingsComposables.TOGGLE_LAMBDA_D, composer, 805306368, 510);
             }
 
             return z_2.a;
@@ -100,8 +100,8 @@ public final class ComposeContentLambda implements e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else if (((CampaignsUiState)this.state.getValue()).loggedIn) {
-               N1_2.d((a_2)this.first, null, false, null, SheetLambdas.primaryContent, composer, 196608, 30);
-               N1_2.d((a_2)this.second, null, false, null, SheetLambdas.secondaryContent, composer, 196608, 30);
+               N1_2.d((a_2)this.first, null, false, null, SheetLambdas.sheetLambda1, composer, 196608, 30);
+               N1_2.d((a_2)this.second, null, false, null, SheetLambdas.sheetLambda2, composer, 196608, 30);
             }
 
             return z_2.a;
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements e_2 {
 
                a_2 onClick = (a_2)remembered;
                composer.p(false);
-               N1_2.g(onClick, null, false, null, null, null, ListLambdas.buttonContent, composer, 805306368, 510);
+               N1_2.g(onClick, null, false, null, null, null, ListLambdas.listLambda3, composer, 805306368, 510);
             }
 
             return z_2.a;

@@ -1,7 +1,6 @@
 package app.lorrario;
 
 import app.data.ZekrEntity;
-import app.hashing.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +67,7 @@ public final class CountState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.darkHelpSeen) + HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixLong(HashHelpers.mixInt(this.count, this.zekr == null ? 0 : this.zekr.hashCode() * 31, 31), 31, this.day), 31, this.stopAtGoal), 31, this.darkEnabled);
+        return Boolean.hashCode(this.darkHelpSeen) + C1.d_2.e(C1.d_2.e(C1.d_2.c(C1.d_2.b(this.count, this.zekr == null ? 0 : this.zekr.hashCode() * 31, 31), 31, this.day), 31, this.stopAtGoal), 31, this.darkEnabled);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Merges the zekr, the stored day count, the pending local total and the prefs into one CountState
  * for each emission.
  */
-public final class CountStateCombiner extends SuspendLambda implements Function5 {
+public final class CountStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ZekrEntity zekr;
     public int count;
     public Integer added;

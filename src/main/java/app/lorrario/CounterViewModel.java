@@ -38,15 +38,15 @@ public final class CounterViewModel extends ViewModel {
         this.startDay = PersianTextUtils.currentDayNumber();
         // null means nothing has been added on this screen yet.
         this.addedCount = v4.J_2.c(null);
-        v4.A_2 settingsFlow = new v4.A_2(new v4.e_2[]{settings.eventStore, settings.flagStore, settings.groupStore}, new SettingsCombiner(4, null));
+        v4.A_2 settingsFlow = new v4.A_2(new kotlinx.coroutines.flow.Flow[]{settings.eventStore, settings.flagStore, settings.groupStore}, new SettingsCombiner(4, null));
 
-        U2.k_2 zekrFlow = repo.observeZekr(zekrId);
+        kotlinx.coroutines.flow.Flow zekrFlow = repo.observeZekr(zekrId);
         // Reruns whenever the "zekr_day" table changes, scoped to this zekrId and startDay.
-        U2.k_2 dayFlow = Q3.j_2.u(repo.readingDatabase.database, new String[]{"zekr_day"}, new CountQuery(2, zekrId, startDay));
+        U2.k_2 dayFlow = Q3.j_2.u(repo.zekrDayDao.database, new String[]{"zekr_day"}, new CountQuery(2, zekrId, startDay));
         CountStateCombiner stateCombiner = new CountStateCombiner(this, null);
 
         // The initial value until the flows emit: no zekr, count 0, stopAtGoal true.
-        this.state = v4.J_2.l(new v4.A_2( new v4.e_2[]{
+        this.state = v4.J_2.l(new v4.A_2( new kotlinx.coroutines.flow.Flow[]{
                 zekrFlow, new FlowAdapter(dayFlow, 0),
                 this.addedCount, settingsFlow}, stateCombiner),
             androidx.lifecycle.P_2.g(this),

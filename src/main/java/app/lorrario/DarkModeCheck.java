@@ -24,7 +24,7 @@ public final class DarkModeCheck implements a_2 {
    @Override
    public Object b() {
       if (((CountState)this.countState.getValue()).darkHelpSeen) {
-         this.viewModel.usage.logEvent("dark_mode");
+         this.viewModel.usage.launchSave("dark_mode");
          this.darkState.setValue(Boolean.TRUE);
       } else {
          this.darkHelpState.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package app.lorrario
 
 import app.data.ZekrEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -9,9 +10,15 @@ import kotlin.math.min
 
 internal class DayEntryFlow(
     private val vm: DetailViewModel
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // Java hands it to transformLatest as a suspend block, with a trailing (unused) completion.
+    constructor(vm: DetailViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = run(collector, value)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(collector: FlowCollector<Any?>, value: Any?) {
-        // A null entity skips the day query and emits a fallback DetailUiState.
+        // A null entity skips the day query and emits a fallback ProgressState.
         val entries = (value as ZekrEntity?)?.let { header ->
             val safeMinDay = vm.createdAt - 6
             // Starts at least six days before createdAt, even when the zekr starts later.
@@ -25,11 +32,11 @@ internal class DayEntryFlow(
             val boundedEndDay = maxOf(vm.createdAt, rawEndDay ?: vm.createdAt)
 
             combine(
-                vm.repository.dayDao.getDaysByZikrIdStream(vm.itemId, earliestStartDay, boundedEndDay),
+                vm.repository.zekrDayDao.getDaysByZikrIdStream(vm.itemId, earliestStartDay, boundedEndDay),
                 flowOf(header),
-                DayEntriesTransform(vm, null)
+                ProgressCollector(vm, null) as suspend (Any?, Any?) -> Any?
             )
-        } ?: flowOf(DetailUiState(253, vm.createdAt))
+        } ?: flowOf(ProgressState(253, vm.createdAt))
         collector.emitAll(entries)
     }
 }

@@ -22,4 +22,10 @@ public final class DetailViewModel extends androidx.lifecycle.V_2 {
         // Until the first emission arrives, the state holds ProgressState(255, 0L).
         this.state = v4.J_2.l(v4.J_2.m(reminderManager.observeZekr(id), new DayEntryFlow(this, null)), androidx.lifecycle.P_2.g(this), v4.M_2.a(2), new ProgressState(255, 0L));
     }
+
+    // Ticks or unticks one day of the period (DayCell tap on the progress screen).
+    public final void toggleDay(PeriodDay day) {
+        h4.j_2.e(day, "day");
+        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new DailyLoadJob(this, day, null), 3);
+    }
 }

@@ -1,7 +1,5 @@
 package app.lorrario;
 
-import A.H0_2;
-
 import I.E1_2;
 import I.N1_2;
 import I.Y2_2;
@@ -110,7 +108,7 @@ public abstract class DhikrScreenKt {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // A1.a_2.b instead.
-                A1.c_2 creationExtrasB = ownerCurrentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerCurrentOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                A1.c_2 creationExtrasB = ownerCurrentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? A1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerCurrentOwner).getDefaultViewModelCreationExtras()) : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModelResolveViewModel = S4.l_2.Q(ZikrEditorViewModel.class, ownerCurrentOwner, viewModelFactoryCurrentFactory, creationExtrasB, composer);
                 composer.p(false);
                 composer.p(false);
@@ -180,7 +178,7 @@ public abstract class DhikrScreenKt {
             composer.W(1849434622);
             Object objRememberedValue5 = composer.L();
             if (objRememberedValue5 == lVar) {
-                x4.d_2 widgetHelper = D3.c_2.a;
+                x4.d_2 widgetHelper = app.widget.WidgetScope.SCOPE;
                 h4.j_2.e(context, "context");
                 // Whether the launcher lets the app ask to pin a widget.
                 objRememberedValue5 = Boolean.valueOf(Build.VERSION.SDK_INT >= 26
@@ -203,7 +201,7 @@ public abstract class DhikrScreenKt {
             composer.W(1849434622);
             Object objRememberedValueResult = composer.L();
             if (objRememberedValueResult == lVar) {
-                objRememberedValueResult = new A3.z_2(21);
+                objRememberedValueResult = (g4.c_2) granted -> S3.z_2.a;
                 composer.h0(objRememberedValueResult);
             }
             g4.c_2 onResult = (g4.c_2) objRememberedValueResult;
@@ -235,7 +233,7 @@ public abstract class DhikrScreenKt {
             // Header text depends only on id == 0. The shift moves onDone's bits 1-3 (mask 14) to
             // bits 10-12 (mask 7168), the slot of its fourth argument position. For example, 4
             // becomes 2048. 384 is always added.
-            S4.l_2.o(getSettings(mutableStateCollectState).id == 0L ? "\u0630\u06a9\u0631 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0630\u06a9\u0631", null, "\u0627\u0646\u0635\u0631\u0627\u0641", onDone, null, composer, (iChanged << 9) & 7168 | 384, 18);
+            app.screens.AppScreens.TopBar(getSettings(mutableStateCollectState).id == 0L ? "\u0630\u06a9\u0631 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0630\u06a9\u0631", null, "\u0627\u0646\u0635\u0631\u0627\u0641", onDone, null, composer, (iChanged << 9) & 7168 | 384, 18);
 
             X.q_2 qVarF = androidx.compose.foundation.layout.a_2.i(X.n_2.a, 16, 4);
             t.s_2 sVarA2 = t.r_2.a(t.j_2.g(12), X.c_2.t, composer, 6);
@@ -279,7 +277,7 @@ public abstract class DhikrScreenKt {
                     C1.d_2.q(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, h_2VarB3);
                 }
                 L.b_2.v(composer, w0.i_2.d(), qVarC3);
-                a.a_2.i("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f", null, composer, 6);
+                EditorParts.SectionLabel("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f", null, composer, 6);
                 composer.W(-1482000967);
                 // Suggestions are laid out three to a row.
                 ArrayList chunks = T3.l_2.k0(list, 3);
@@ -319,12 +317,12 @@ public abstract class DhikrScreenKt {
                         boolean zChanged = composer.i(zikrEditorViewModel) | composer.g(zikrSuggestion);
                         Object objRememberedValue7 = composer.L();
                         if (zChanged || objRememberedValue7 == lVar) {
-                            objRememberedValue7 = new G4.v_2(8, zikrEditorViewModel, zikrSuggestion);
+                            objRememberedValue7 = new ZekrActions(8, zikrEditorViewModel, zikrSuggestion);
                             composer.h0(objRememberedValue7);
                         }
                         g4.a_2 a_2Var = (g4.a_2) objRememberedValue7;
                         composer.s();
-                        H3.d_2.c(name, a_2Var, t.P_2.a(rowScope, X.n_2.a, 1.0f), false, false, composer, 0, 24);
+                        app.components.Buttons.ChoiceChip(name, a_2Var, t.P_2.a(rowScope, X.n_2.a, 1.0f), false, false, composer, 0, 24);
                     }
                     composer.s();
                     composer.W(1016448188);
@@ -362,13 +360,13 @@ public abstract class DhikrScreenKt {
                 C1.d_2.q(iCurrentCompositeKeyHash5, composer, iCurrentCompositeKeyHash5, h_2VarB5);
             }
             L.b_2.v(composer, w0.i_2.d(), qVarC5);
-            a.a_2.i("\u0646\u0627\u0645", null, composer, 6);
+            EditorParts.SectionLabel("\u0646\u0627\u0645", null, composer, 6);
             String str = getSettings(mutableStateCollectState).name;
             composer.W(5004770);
             boolean zChanged2 = composer.i(zikrEditorViewModel);
             Object objRememberedValue8 = composer.L();
             if (zChanged2 || objRememberedValue8 == lVar) {
-                objRememberedValue8 = new H0_2(zikrEditorViewModel, 6);
+                objRememberedValue8 = new ScreenRefs(zikrEditorViewModel, 6);
                 composer.h0(objRememberedValue8);
             }
             h4.h_2 h_2Var = (h4.h_2) objRememberedValue8;
@@ -399,20 +397,20 @@ public abstract class DhikrScreenKt {
                 C1.d_2.q(iCurrentCompositeKeyHash6, composer, iCurrentCompositeKeyHash6, h_2VarB6);
             }
             L.b_2.v(composer, w0.i_2.d(), qVarC6);
-            a.a_2.i("\u0645\u062a\u0646 \u0630\u06a9\u0631 \u2014 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, composer, 6);
+            EditorParts.SectionLabel("\u0645\u062a\u0646 \u0630\u06a9\u0631 \u2014 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, composer, 6);
             String str2 = getSettings(mutableStateCollectState).text;
             composer.W(5004770);
             boolean zChanged3 = composer.i(zikrEditorViewModel);
             Object objRememberedValue9 = composer.L();
             if (zChanged3 || objRememberedValue9 == lVar) {
-                objRememberedValue9 = new H0_2(zikrEditorViewModel, 7);
+                objRememberedValue9 = new ScreenRefs(zikrEditorViewModel, 7);
                 composer.h0(objRememberedValue9);
             }
             h4.h_2 h_2Var2 = (h4.h_2) objRememberedValue9;
             composer.s();
             X.q_2 qVarF3 = androidx.compose.foundation.layout.c_2.f(X.n_2.a);
             z.d_2 dVarA2 = ((b2_2) composer.k(localShapes)).b;
-            H0.L_2 textStyleA = R3.h_2.a();
+            H0.L_2 textStyleA = app.ui.theme.TextStyleDefaults.getSubtitleStyle();
             E1_2.a(str2, (g4.c_2) h_2Var2, qVarF3, false, textStyleA, null, null, null, null, null, false, 0, 2, dVarA2, null, composer, 196992, 805306368, 5767128);
             // Looked up from the current name on every pass, so typing a name that matches a
             // preset or alias offers that preset's text.
@@ -428,12 +426,12 @@ public abstract class DhikrScreenKt {
                 if (zChanged4 || objRememberedValue10 == lVar) {
                     // Captures suggested as computed on this pass. The lambda is rebuilt whenever
                     // it changes, so a stale preset text is never applied.
-                    objRememberedValue10 = new G4.v_2(9, zikrEditorViewModel, suggested);
+                    objRememberedValue10 = new ZekrActions(9, zikrEditorViewModel, suggested);
                     composer.h0(objRememberedValue10);
                 }
                 g4.a_2 a_22 = (g4.a_2) objRememberedValue10;
                 composer.s();
-                H3.d_2.c("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u06cc \u0628\u0627 \u0645\u062a\u0646 \u0627\u0639\u0631\u0627\u0628\u200c\u062f\u0627\u0631", a_22, androidx.compose.foundation.layout.c_2.f(X.n_2.a), false, false, composer, 390, 24);
+                app.components.Buttons.ChoiceChip("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u06cc \u0628\u0627 \u0645\u062a\u0646 \u0627\u0639\u0631\u0627\u0628\u200c\u062f\u0627\u0631", a_22, androidx.compose.foundation.layout.c_2.f(X.n_2.a), false, false, composer, 390, 24);
             }
             composer.s();
             composer.r();
@@ -455,20 +453,20 @@ public abstract class DhikrScreenKt {
                 C1.d_2.q(iCurrentCompositeKeyHash7, composer, iCurrentCompositeKeyHash7, h_2VarB7);
             }
             L.b_2.v(composer, w0.i_2.d(), qVarC7);
-            a.a_2.i("\u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647 \u2014 \u062e\u0627\u0644\u06cc \u06cc\u0639\u0646\u06cc \u0628\u062f\u0648\u0646 \u0647\u062f\u0641", null, composer, 6);
-            String str3 = getSettings(mutableStateCollectState).dailyTarget;
+            EditorParts.SectionLabel("\u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647 \u2014 \u062e\u0627\u0644\u06cc \u06cc\u0639\u0646\u06cc \u0628\u062f\u0648\u0646 \u0647\u062f\u0641", null, composer, 6);
+            String str3 = getSettings(mutableStateCollectState).target;
             composer.W(5004770);
             boolean zChanged5 = composer.i(zikrEditorViewModel);
             Object objRememberedValue11 = composer.L();
             if (zChanged5 || objRememberedValue11 == lVar) {
-                objRememberedValue11 = new H0_2(zikrEditorViewModel, 8);
+                objRememberedValue11 = new ScreenRefs(zikrEditorViewModel, 8);
                 composer.h0(objRememberedValue11);
             }
             h4.h_2 h_2Var3 = (h4.h_2) objRememberedValue11;
             composer.s();
             X.q_2 qVarF4 = androidx.compose.foundation.layout.c_2.f(X.n_2.a);
             z.d_2 dVarA3 = ((b2_2) composer.k(localShapes)).b;
-            C3.a_2 a_23 = C3.a_2.h;
+            app.format.DigitTransformer a_23 = app.format.DigitTransformer.instance;
             A.o0_2 o_2Var = new A.o0_2(3, 123);
             H0.L_2 o_2A2 = ((Y2_2) composer.k(localTypography)).j;
             E1_2.a(str3, (g4.c_2) h_2Var3, qVarF4, false, o_2A2, null, null, a_23, o_2Var, null, true, 0, 0, dVarA3, null, composer, 384, 12804096, 6111192);
@@ -492,21 +490,21 @@ public abstract class DhikrScreenKt {
                 C1.d_2.q(iCurrentCompositeKeyHash8, composer, iCurrentCompositeKeyHash8, h_2VarB8);
             }
             L.b_2.v(composer, w0.i_2.d(), qVarC8);
-            a.a_2.i("\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", null, composer, 6);
+            EditorParts.SectionLabel("\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", null, composer, 6);
             // The start date always has a value (a long), so unlike the end date this label needs
             // no fallback.
-            String strB = z3.a_2.b(getSettings(mutableStateCollectState).startDate);
+            String strB = app.date.DayLabels.label(getSettings(mutableStateCollectState).startDay);
             composer.W(5004770);
             Object objRememberedValue12 = composer.L();
             if (objRememberedValue12 == lVar) {
-                // Tapping hands the start-picker flag to J3.r_2. The picker itself is drawn after
+                // Tapping hands the start-picker flag to StateResetRunnable. The picker itself is drawn after
                 // the main column while that flag is true.
-                objRememberedValue12 = new J3.r_2(16, mutableState);
+                objRememberedValue12 = new app.auth.StateResetRunnable(16, mutableState);
                 composer.h0(objRememberedValue12);
             }
             g4.a_2 a_24 = (g4.a_2) objRememberedValue12;
             composer.s();
-            a.a_2.j(strB, null, a_24, false, null, composer, 3072, 54);
+            EditorParts.ActionRow(strB, null, a_24, false, null, composer, 3072);
             composer.r();
 
             t.s_2 sVarA8 = t.r_2.a(t.j_2.c, X.c_2.t, composer, 0);
@@ -527,7 +525,7 @@ public abstract class DhikrScreenKt {
                 C1.d_2.q(iCurrentCompositeKeyHash9, composer, iCurrentCompositeKeyHash9, h_2VarB9);
             }
             L.b_2.v(composer, w0.i_2.d(), qVarC9);
-            a.a_2.i("\u062f\u0648\u0631\u0647", null, composer, 6);
+            EditorParts.SectionLabel("\u062f\u0648\u0631\u0647", null, composer, 6);
             t.O_2 rowPolicy2 = t.N_2.a(t.j_2.g(8), X.c_2.q, composer, 6);
             int iCurrentCompositeKeyHash10 = L.b_2.o(composer);
             L.l0_2 compositionLocalMapCurrentCompositionLocalMap10 = composer.x();
@@ -548,49 +546,49 @@ public abstract class DhikrScreenKt {
             L.b_2.v(composer, w0.i_2.d(), qVarC10);
             // Exactly one of the three chips is selected, the one whose DisplayMode equals
             // periodMode.
-            boolean selected = getSettings(mutableStateCollectState).periodMode == DisplayMode.DAYS;
+            boolean selected = getSettings(mutableStateCollectState).rangeMode == DisplayMode.DAYS;
             X.q_2 qVarA = t.P_2.a(rowScope, X.n_2.a, 1.0f);
             composer.W(5004770);
             boolean zChanged6 = composer.i(zikrEditorViewModel);
             Object objRememberedValue13 = composer.L();
             if (zChanged6 || objRememberedValue13 == lVar) {
-                objRememberedValue13 = new k0_2(zikrEditorViewModel, 0);
+                objRememberedValue13 = new ModeSelectAction(zikrEditorViewModel, 0);
                 composer.h0(objRememberedValue13);
             }
             g4.a_2 a_25 = (g4.a_2) objRememberedValue13;
             composer.s();
-            H3.d_2.c("\u062a\u0639\u062f\u0627\u062f \u0631\u0648\u0632", a_25, qVarA, selected, false, composer, 6, 16);
-            boolean selected2 = getSettings(mutableStateCollectState).periodMode == DisplayMode.DATE;
+            app.components.Buttons.ChoiceChip("\u062a\u0639\u062f\u0627\u062f \u0631\u0648\u0632", a_25, qVarA, selected, false, composer, 6, 16);
+            boolean selected2 = getSettings(mutableStateCollectState).rangeMode == DisplayMode.DATE;
             X.q_2 qVarA2 = t.P_2.a(rowScope, X.n_2.a, 1.0f);
             composer.W(5004770);
             boolean zChanged7 = composer.i(zikrEditorViewModel);
             Object objRememberedValue14 = composer.L();
             if (zChanged7 || objRememberedValue14 == lVar) {
-                objRememberedValue14 = new k0_2(zikrEditorViewModel, 1);
+                objRememberedValue14 = new ModeSelectAction(zikrEditorViewModel, 1);
                 composer.h0(objRememberedValue14);
             }
             g4.a_2 a_26 = (g4.a_2) objRememberedValue14;
             composer.s();
-            H3.d_2.c("\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e", a_26, qVarA2, selected2, false, composer, 6, 16);
-            boolean selected3 = getSettings(mutableStateCollectState).periodMode == DisplayMode.NONE;
+            app.components.Buttons.ChoiceChip("\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e", a_26, qVarA2, selected2, false, composer, 6, 16);
+            boolean selected3 = getSettings(mutableStateCollectState).rangeMode == DisplayMode.NONE;
             X.q_2 qVarA3 = t.P_2.a(rowScope, X.n_2.a, 1.0f);
             composer.W(5004770);
             boolean zChanged8 = composer.i(zikrEditorViewModel);
             Object objRememberedValue15 = composer.L();
             if (zChanged8 || objRememberedValue15 == lVar) {
-                objRememberedValue15 = new k0_2(zikrEditorViewModel, 2);
+                objRememberedValue15 = new ModeSelectAction(zikrEditorViewModel, 2);
                 composer.h0(objRememberedValue15);
             }
             g4.a_2 a_27 = (g4.a_2) objRememberedValue15;
             composer.s();
-            H3.d_2.c("\u0628\u06cc\u200c\u067e\u0627\u06cc\u0627\u0646", a_27, qVarA3, selected3, false, composer, 6, 16);
+            app.components.Buttons.ChoiceChip("\u0628\u06cc\u200c\u067e\u0627\u06cc\u0627\u0646", a_27, qVarA3, selected3, false, composer, 6, 16);
             composer.r();
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 10));
 
             // Branches on the ordinal, so the branch order follows the declaration order of the
             // mode enum. Reordering or adding constants changes which branch runs. Any ordinal
             // other than 0, 1 or 2 throws.
-            int ordinal = getSettings(mutableStateCollectState).periodMode.ordinal();
+            int ordinal = getSettings(mutableStateCollectState).rangeMode.ordinal();
             if (ordinal == 0) {
                 composer.W(736049393);
                 t.O_2 rowPolicy3 = t.N_2.a(t.j_2.g(8), X.c_2.q, composer, 6);
@@ -617,10 +615,10 @@ public abstract class DhikrScreenKt {
                 Iterator iterator = T3.m_2.b0(new Integer[]{7, 40, 100}).iterator();
                 while (iterator.hasNext()) {
                     int iIntValue = ((Number) iterator.next()).intValue();
-                    String str4 = C3.e_2.f(iIntValue, true).concat(" \u0631\u0648\u0632");
+                    String str4 = app.format.PersianTextUtils.formatNumber(iIntValue, true).concat(" \u0631\u0648\u0632");
                     // Selection compares strings. A chip lights up only when dayCount is exactly
                     // "7", "40" or "100"; a value like "040" selects none.
-                    boolean selected4 = h4.j_2.a(getSettings(mutableStateCollectState).dayCount, String.valueOf(iIntValue));
+                    boolean selected4 = h4.j_2.a(getSettings(mutableStateCollectState).days, String.valueOf(iIntValue));
                     X.q_2 qVarA4 = t.P_2.a(rowScope, X.n_2.a, 1.0f);
                     composer.W(-1633490746);
                     // Keyed on the view model and the chip's own number, so each chip keeps a
@@ -628,22 +626,22 @@ public abstract class DhikrScreenKt {
                     boolean zChanged9 = composer.i(zikrEditorViewModel) | composer.e(iIntValue);
                     Object objRememberedValue16 = composer.L();
                     if (zChanged9 || objRememberedValue16 == lVar) {
-                        objRememberedValue16 = new V_2(zikrEditorViewModel, iIntValue);
+                        objRememberedValue16 = new ChoiceClickAction(zikrEditorViewModel, iIntValue);
                         composer.h0(objRememberedValue16);
                     }
                     g4.a_2 a_28 = (g4.a_2) objRememberedValue16;
                     composer.s();
-                    H3.d_2.c(str4, a_28, qVarA4, selected4, false, composer, 0, 16);
+                    app.components.Buttons.ChoiceChip(str4, a_28, qVarA4, selected4, false, composer, 0, 16);
                 }
                 composer.s();
                 composer.r();
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 8));
-                String str5 = getSettings(mutableStateCollectState).dayCount;
+                String str5 = getSettings(mutableStateCollectState).days;
                 composer.W(5004770);
                 boolean zChanged10 = composer.i(zikrEditorViewModel);
                 Object objRememberedValue17 = composer.L();
                 if (zChanged10 || objRememberedValue17 == lVar) {
-                    objRememberedValue17 = new H0_2(zikrEditorViewModel, 9);
+                    objRememberedValue17 = new ScreenRefs(zikrEditorViewModel, 9);
                     composer.h0(objRememberedValue17);
                 }
                 h4.h_2 h_2Var4 = (h4.h_2) objRememberedValue17;
@@ -653,36 +651,36 @@ public abstract class DhikrScreenKt {
                 A.o0_2 o_2Var2 = new A.o0_2(3, 123);
                 X0_2 localTypography2 = Z2_2.a;
                 H0.L_2 o_2A3 = ((Y2_2) composer.k(localTypography2)).j;
-                E1_2.a(str5, (g4.c_2) h_2Var4, qVarF5, false, o_2A3, ZikrEditorStyle.dayCountLabel, null, a_23, o_2Var2, null, true, 0, 0, dVarA4, null, composer, 1573248, 12804096, 6111128);
+                E1_2.a(str5, (g4.c_2) h_2Var4, qVarF5, false, o_2A3, SettingsComposables.TOGGLE_LAMBDA_A, null, a_23, o_2Var2, null, true, 0, 0, dVarA4, null, composer, 1573248, 12804096, 6111128);
                 // computedEndDate may be null, for instance when the count cannot yield a date.
                 // The end line is then left out instead of showing a placeholder.
-                Number number = getSettings(mutableStateCollectState).computedEndDate();
+                Number number = getSettings(mutableStateCollectState).computeEndDay();
                 if (number != null) {
                     long jLongValue = number.longValue();
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 6));
-                    String str6 = "\u067e\u0627\u06cc\u0627\u0646: " + z3.a_2.b(jLongValue);
+                    String str6 = "\u067e\u0627\u06cc\u0627\u0646: " + app.date.DayLabels.label(jLongValue);
                     H0.L_2 o_2A4 = ((Y2_2) composer.k(localTypography2)).n;
                     t2_2.b(str6, null, ((I.V_2) composer.k(I.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o_2A4, composer, 0, 0, 65530);
                 }
                 composer.s();
             } else if (ordinal == 1) {
                 composer.W(300893691);
-                Number number2 = getSettings(mutableStateCollectState).endDate;
+                Number number2 = getSettings(mutableStateCollectState).endDay;
                 // A null endDate shows a prompt label instead of a date. The picker below then
-                // opens on C3.e_2.g().
-                String strB2 = number2 != null ? z3.a_2.b(number2.longValue()) : null;
+                // opens on app.format.PersianTextUtils.currentDayNumber().
+                String strB2 = number2 != null ? app.date.DayLabels.label(number2.longValue()) : null;
                 if (strB2 == null) {
                     strB2 = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e \u067e\u0627\u06cc\u0627\u0646";
                 }
                 composer.W(5004770);
                 Object objRememberedValue18 = composer.L();
                 if (objRememberedValue18 == lVar) {
-                    objRememberedValue18 = new J3.r_2(17, mutableState2);
+                    objRememberedValue18 = new app.auth.StateResetRunnable(17, mutableState2);
                     composer.h0(objRememberedValue18);
                 }
                 g4.a_2 a_210 = (g4.a_2) objRememberedValue18;
                 composer.s();
-                a.a_2.j(strB2, null, a_210, false, null, composer, 3072, 54);
+                EditorParts.ActionRow(strB2, null, a_210, false, null, composer, 3072);
                 composer.s();
             } else if (ordinal != 2) {
                 // The group opened here is closed before throwing, so every W stays matched by an
@@ -697,23 +695,23 @@ public abstract class DhikrScreenKt {
                 composer.s();
             }
             composer.r();
-            Number number3 = getSettings(mutableStateCollectState).reminderMinutes;
+            Number number3 = getSettings(mutableStateCollectState).reminderMinute;
 
             // The formatted reminder time is appended only when reminderMinutes is set. With no
             // reminder, the label is the plain title.
-            String str7 = "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc" + (number3 != null ? " \u2014 " + C3.e_2.c(number3.intValue()) : "");
+            String str7 = "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc" + (number3 != null ? " \u2014 " + app.format.PersianTextUtils.formatMinutesOfDay(number3.intValue()) : "");
             composer.W(5004770);
             Object objRememberedValue19 = composer.L();
             if (objRememberedValue19 == lVar) {
-                objRememberedValue19 = new J3.r_2(18, mutableState3);
+                objRememberedValue19 = new app.auth.StateResetRunnable(18, mutableState3);
                 composer.h0(objRememberedValue19);
             }
             g4.a_2 a_211 = (g4.a_2) objRememberedValue19;
             composer.s();
-            a.a_2.j(str7, null, a_211, false, T.j_2.d(-31975968, new o0_2(launcher, zikrEditorViewModel, mutableStateCollectState, mutableState3), composer), composer, 199680, 22);
+            EditorParts.ActionRow(str7, null, a_211, false, T.j_2.d(-31975968, new ZekrEditSwitchContent(launcher, zikrEditorViewModel, mutableStateCollectState, mutableState3), composer), composer, 199680);
             // zBooleanValue, the pin-support result from above, decides what the widget row
             // content offers. mutableState5 is passed so that content can switch the hint below.
-            a.a_2.j("\u0648\u06cc\u062c\u062a \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc", null, null, false, T.j_2.d(554821769, new m0_2(zBooleanValue, context, mutableStateCollectState, mutableState5), composer), composer, 196614, 30);
+            EditorParts.ActionRow("\u0648\u06cc\u062c\u062a \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc", null, null, false, T.j_2.d(554821769, new EmptyStateContent(zBooleanValue, context, mutableStateCollectState, mutableState5), composer), composer, 196614);
             String str8 = ((Boolean) mutableState5.getValue()).booleanValue() ? "\u0644\u0627\u0646\u0686\u0631 \u06af\u0648\u0634\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0627 \u0646\u067e\u0630\u06cc\u0631\u0641\u062a. \u0648\u06cc\u062c\u062a \u0631\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0648\u06cc\u062c\u062a\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646." : "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0648 \u0648\u06cc\u062c\u062a \u0647\u0631 \u062f\u0648 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f. \u0648\u06cc\u062c\u062a \u0628\u0627 \u0647\u0631 \u0644\u0645\u0633 \u06cc\u06a9 \u0634\u0645\u0627\u0631\u0647 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f.";
             H0.L_2 o_2A6 = ((Y2_2) composer.k(Z2_2.a)).l;
             long j10;
@@ -729,7 +727,7 @@ public abstract class DhikrScreenKt {
                 composer.s();
             }
             t2_2.b(str8, null, j10, 0L, null, 0L, null, 0L, 0, false, 0, 0, o_2A6, composer, 0, 0, 65530);
-            SettingsState settings = getSettings(mutableStateCollectState);
+            ZekrEditState settings = getSettings(mutableStateCollectState);
             // Save stays disabled while settings.saving is true, so a second tap cannot start
             // another save before the first finishes. It is also disabled while the name fails the
             // r0 check.
@@ -741,12 +739,12 @@ public abstract class DhikrScreenKt {
             boolean zChanged11 = composer.i(zikrEditorViewModel) | (iChanged & 14) == 4;
             Object objRememberedValue20 = composer.L();
             if (zChanged11 || objRememberedValue20 == lVar) {
-                objRememberedValue20 = new G4.v_2(10, zikrEditorViewModel, onDone);
+                objRememberedValue20 = new ZekrActions(10, zikrEditorViewModel, onDone);
                 composer.h0(objRememberedValue20);
             }
             g4.a_2 a_212 = (g4.a_2) objRememberedValue20;
             composer.s();
-            H3.d_2.b("\u0630\u062e\u06cc\u0631\u0647", a_212, qVarF6, saveEnabled, composer, 390, 0);
+            app.components.Buttons.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", a_212, qVarF6, saveEnabled, composer, 390, 0);
             composer.W(615692754);
             // Delete is offered only for a stored zikr (id not 0). It opens the confirmation sheet
             // through the fourth flag rather than deleting directly.
@@ -754,13 +752,13 @@ public abstract class DhikrScreenKt {
                 composer.W(5004770);
                 Object objRememberedValue21 = composer.L();
                 if (objRememberedValue21 == lVar) {
-                    objRememberedValue21 = new J3.r_2(19, mutableState4);
+                    objRememberedValue21 = new app.auth.StateResetRunnable(19, mutableState4);
                     composer.h0(objRememberedValue21);
                 }
                 g4.a_2 a_213 = (g4.a_2) objRememberedValue21;
                 composer.s();
                 X.q_2 qVarF7 = androidx.compose.foundation.layout.c_2.f(X.n_2.a);
-                T.d_2 dVarA5 = ZikrEditorStyle.deleteButtonContent;
+                T.d_2 dVarA5 = SettingsComposables.TOGGLE_LAMBDA_C;
                 N1_2.g(a_213, qVarF7, false, null, null, null, dVarA5, composer, 805306422, 508);
             }
             composer.s();
@@ -770,12 +768,12 @@ public abstract class DhikrScreenKt {
             // Drawn after the main column is closed, so the picker is not part of the scrolling
             // content. It uses the zikr's calendar setting.
             if (isStartDatePickerVisible(mutableState)) {
-                long j2 = getSettings(mutableStateCollectState).startDate;
-                int iK = getSettings(mutableStateCollectState).calendar;
+                long j2 = getSettings(mutableStateCollectState).startDay;
+                int iK = getSettings(mutableStateCollectState).hijriAdjust;
                 composer.W(5004770);
                 Object objRememberedValue22 = composer.L();
                 if (objRememberedValue22 == lVar) {
-                    objRememberedValue22 = new J3.r_2(20, mutableState);
+                    objRememberedValue22 = new app.auth.StateResetRunnable(20, mutableState);
                     composer.h0(objRememberedValue22);
                 }
                 g4.a_2 a_214 = (g4.a_2) objRememberedValue22;
@@ -784,25 +782,25 @@ public abstract class DhikrScreenKt {
                 boolean zChanged12 = composer.i(zikrEditorViewModel);
                 Object objRememberedValue23 = composer.L();
                 if (zChanged12 || objRememberedValue23 == lVar) {
-                    objRememberedValue23 = new l0_2(zikrEditorViewModel, mutableState, 0);
+                    objRememberedValue23 = new SettingsUpdateAction(zikrEditorViewModel, mutableState, 0);
                     composer.h0(objRememberedValue23);
                 }
                 g4.c_2 z_2Var = (g4.c_2) objRememberedValue23;
                 composer.s();
-                j4.a_2.D(j2, iK, a_214, z_2Var, null, composer, 384, 16);
+                EditorParts.ZekrDatePicker(j2, iK, a_214, z_2Var, null, composer, 384, 16);
             }
             composer.s();
             composer.W(-1588771344);
-            // Unlike the start picker, this one also passes a third callback (G4.v_2 with the view
+            // Unlike the start picker, this one also passes a third callback (ZekrActions with the view
             // model and this flag). The start picker passes null in that position.
             if (isEndDatePickerVisible(mutableState2)) {
-                Long number4 = getSettings(mutableStateCollectState).endDate;
-                long jLongValue2 = number4 != null ? number4.longValue() : C3.e_2.g();
-                int iK2 = getSettings(mutableStateCollectState).calendar;
+                Long number4 = getSettings(mutableStateCollectState).endDay;
+                long jLongValue2 = number4 != null ? number4.longValue() : app.format.PersianTextUtils.currentDayNumber();
+                int iK2 = getSettings(mutableStateCollectState).hijriAdjust;
                 composer.W(5004770);
                 Object objRememberedValue24 = composer.L();
                 if (objRememberedValue24 == lVar) {
-                    objRememberedValue24 = new J3.r_2(21, mutableState2);
+                    objRememberedValue24 = new app.auth.StateResetRunnable(21, mutableState2);
                     composer.h0(objRememberedValue24);
                 }
                 g4.a_2 a_215 = (g4.a_2) objRememberedValue24;
@@ -811,7 +809,7 @@ public abstract class DhikrScreenKt {
                 boolean zChanged13 = composer.i(zikrEditorViewModel);
                 Object objRememberedValue25 = composer.L();
                 if (zChanged13 || objRememberedValue25 == lVar) {
-                    objRememberedValue25 = new l0_2(zikrEditorViewModel, mutableState2, 1);
+                    objRememberedValue25 = new SettingsUpdateAction(zikrEditorViewModel, mutableState2, 1);
                     composer.h0(objRememberedValue25);
                 }
                 g4.c_2 z12 = (g4.c_2) objRememberedValue25;
@@ -820,24 +818,24 @@ public abstract class DhikrScreenKt {
                 boolean zChanged14 = composer.i(zikrEditorViewModel);
                 Object objRememberedValue26 = composer.L();
                 if (zChanged14 || objRememberedValue26 == lVar) {
-                    objRememberedValue26 = new G4.v_2(11, zikrEditorViewModel, mutableState2);
+                    objRememberedValue26 = new ZekrActions(11, zikrEditorViewModel, mutableState2);
                     composer.h0(objRememberedValue26);
                 }
                 g4.a_2 a_216 = (g4.a_2) objRememberedValue26;
                 composer.s();
-                j4.a_2.D(jLongValue2, iK2, a_215, z12, a_216, composer, 384, 0);
+                EditorParts.ZekrDatePicker(jLongValue2, iK2, a_215, z12, a_216, composer, 384, 0);
             }
             composer.s();
             composer.W(-1588760470);
             // Opens on the stored reminder time, or on 1260 (21 × 60) when none is set.
             if (isTimePickerVisible(mutableState3)) {
-                Integer num = getSettings(mutableStateCollectState).reminderMinutes;
+                Integer num = getSettings(mutableStateCollectState).reminderMinute;
                 // Defaults to 21:00 in minutes of the day.
                 int iIntValue2 = num != null ? num.intValue() : 1260;
                 composer.W(5004770);
                 Object objRememberedValue27 = composer.L();
                 if (objRememberedValue27 == lVar) {
-                    objRememberedValue27 = new J3.r_2(22, mutableState3);
+                    objRememberedValue27 = new app.auth.StateResetRunnable(22, mutableState3);
                     composer.h0(objRememberedValue27);
                 }
                 g4.a_2 a_217 = (g4.a_2) objRememberedValue27;
@@ -846,12 +844,12 @@ public abstract class DhikrScreenKt {
                 boolean zChanged15 = composer.i(zikrEditorViewModel);
                 Object objRememberedValue28 = composer.L();
                 if (zChanged15 || objRememberedValue28 == lVar) {
-                    objRememberedValue28 = new l0_2(zikrEditorViewModel, mutableState3, 2);
+                    objRememberedValue28 = new SettingsUpdateAction(zikrEditorViewModel, mutableState3, 2);
                     composer.h0(objRememberedValue28);
                 }
                 g4.c_2 onTimePicked = (g4.c_2) objRememberedValue28;
                 composer.s();
-                E1.d_2.n(iIntValue2, a_217, onTimePicked, null, composer, 48, 8);
+                app.ui.util.ComposeHelpersKt.ReminderTimeDialog(iIntValue2, a_217, onTimePicked, null, composer, 48, 8);
             }
             composer.s();
             // The sheet's content receives onDone as well as the view model, so confirming can
@@ -861,12 +859,12 @@ public abstract class DhikrScreenKt {
                 composer.W(5004770);
                 Object objRememberedValue29 = composer.L();
                 if (objRememberedValue29 == lVar) {
-                    objRememberedValue29 = new J3.r_2(15, mutableState4);
+                    objRememberedValue29 = new app.auth.StateResetRunnable(15, mutableState4);
                     composer.h0(objRememberedValue29);
                 }
                 g4.a_2 a_218 = (g4.a_2) objRememberedValue29;
                 composer.s();
-                N1_2.a(a_218, T.j_2.d(-2095347886, new I_2(zikrEditorViewModel, onDone, mutableState4, 1), composer), null, T.j_2.d(-198368428, new J3.E_2(3, mutableState4), composer), ZikrEditorStyle.deleteDialogTitle, ZikrEditorStyle.deleteDialogText, null, j3, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020);
+                N1_2.a(a_218, T.j_2.d(-2095347886, new ComposeContentLambda(zikrEditorViewModel, onDone, mutableState4, 1), composer), null, T.j_2.d(-198368428, new app.auth.ProfileScreenContent(3, mutableState4), composer), SettingsComposables.TOGGLE_LAMBDA_F, SettingsComposables.TOGGLE_LAMBDA_G, null, j3, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020);
             }
         } else {
             composer.R();
@@ -876,16 +874,16 @@ public abstract class DhikrScreenKt {
         // parameter.
         L.r0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new D3.g(i, 4, onDone, zikrEditorViewModel));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenRestart(i, 4, onDone, zikrEditorViewModel));
         }
     }
 
     /**
      * Casts the collected state value. It throws ClassCastException if the holder ever carries
-     * something other than SettingsState.
+     * something other than ZekrEditState.
      */
-    public static final SettingsState getSettings(L.Z_2 mutableState) {
-        return (SettingsState) mutableState.getValue();
+    public static final ZekrEditState getSettings(L.Z_2 mutableState) {
+        return (ZekrEditState) mutableState.getValue();
     }
 
     /**

@@ -17,8 +17,6 @@ import app.components.StateSetter;
 import app.format.DigitTransformer;
 import app.format.PersianTextUtils;
 import app.goal.AccessChecks;
-import app.hashing.HashHelpers;
-import app.text.StringConcat;
 
 import java.util.Iterator;
 
@@ -33,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and a hint. selectedIndex holds the amount parsed from the input, not a list position. It is
  * compared with option values and passed on as the amount to add.
  */
-public final class GoalSheetContent implements Function3 {
+public final class GoalSheetContent implements g4.f_2 {
     public final int selectedIndex;
     public final Function1 onSelect;
 
@@ -55,7 +53,7 @@ public final class GoalSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object sheetArg, Object composerArg, Object changedArg) {
+    public final Object j(Object sheetArg, Object composerArg, Object changedArg) {
         t.t_2 sheet = (t.t_2)sheetArg;
         L.o_2 composer = (L.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -87,7 +85,7 @@ public final class GoalSheetContent implements Function3 {
             w0.h_2 setModifier = w0.i_2.f;
             // The key hash is applied only on insertion or when the stored one differs.
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                HashHelpers.applyKeyHash(keyHash, composer, keyHash, setModifier);
+                C1.d_2.q(keyHash, composer, keyHash, setModifier);
             }
 
             w0.h_2 setInnerContent = w0.i_2.c;
@@ -113,7 +111,7 @@ public final class GoalSheetContent implements Function3 {
             L.b_2.v(composer, setMidFn, innerRow);
             L.b_2.v(composer, setL0, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), n)) {
-                HashHelpers.applyKeyHash(n, composer, n, setModifier);
+                C1.d_2.q(n, composer, n, setModifier);
             }
 
             L.b_2.v(composer, setInnerContent, rowModifier);
@@ -205,7 +203,7 @@ public final class GoalSheetContent implements Function3 {
             }
             Function0 onAdd = (Function0) addSlot;
             composer.p(false);
-            Buttons.ActionButton("\u0627\u0636\u0627\u0641\u0647 \u06a9\u0646", onAdd, buttonModifier, enabled, composer, 390, 0);
+            Buttons.PrimaryButton("\u0627\u0636\u0627\u0641\u0647 \u06a9\u0646", onAdd, buttonModifier, enabled, composer, 390, 0);
 
             composer.W(-179407502);
             int todayCount = this.todayCount;
@@ -241,9 +239,7 @@ public final class GoalSheetContent implements Function3 {
             // The capped variant, with the limit spliced in, is used only when stopAtGoal is on
             // and todayCount is positive.
             String hint = stopAtGoal && todayCount > 0
-                    ? StringConcat.concat("\u0627\u06af\u0631 \u0628\u0627 \u062a\u0633\u0628\u06cc\u062d \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0639\u062f\u062f\u0634 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646. \u0686\u0648\u0646 \u00ab\u062a\u0648\u0642\u0641 \u062f\u0631 \u0647\u062f\u0641\u00bb \u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u060c \u0641\u0642\u0637 \u062a\u0627 ",
-                    PersianTextUtils.formatNumber(todayCount, true),
-                    " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f (\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646\u0634: \u067e\u0631\u0648\u0641\u0627\u06cc\u0644).")
+                    ? "\u0627\u06af\u0631 \u0628\u0627 \u062a\u0633\u0628\u06cc\u062d \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0639\u062f\u062f\u0634 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646. \u0686\u0648\u0646 \u00ab\u062a\u0648\u0642\u0641 \u062f\u0631 \u0647\u062f\u0641\u00bb \u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u060c \u0641\u0642\u0637 \u062a\u0627 " + PersianTextUtils.formatNumber(todayCount, true) + " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f (\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646\u0634: \u067e\u0631\u0648\u0641\u0627\u06cc\u0644)."
                     : "\u0627\u06af\u0631 \u0628\u0627 \u062a\u0633\u0628\u06cc\u062d \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0639\u062f\u062f\u0634 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646. \u0647\u06cc\u0686 \u0633\u0642\u0641\u06cc \u0646\u062f\u0627\u0631\u062f.";
             H0.L_2 hintStyle = ((Y2_2) composer.k(textStyles)).l;
             t2_2.b(hint,

@@ -63,12 +63,12 @@ public final class LazyListLambda implements g4.c_2 {
                 h4.j_2.e(scope, "$this$LazyColumn");
                 L.Z_2 state = this.stateHolder;
                 // Show the empty placeholder once loading is done and nothing came back.
-                if (!((ListUiState) state.getValue()).loading && ((ListUiState) state.getValue()).items.isEmpty()) {
-                    v.f_2.a(scope, ListSingletons.emptyItem);
+                if (!((AzkarListState) state.getValue()).loading && ((AzkarListState) state.getValue()).items.isEmpty()) {
+                    v.f_2.a(scope, ZikrCardComposables.ITEM_LAMBDA);
                 }
                 // items is read once, so the size, the key and content-type lambdas and the item
                 // content all see the same list.
-                List items = ((ListUiState) state.getValue()).items;
+                List items = ((AzkarListState) state.getValue()).items;
                 KeySelectors keySelector = new KeySelectors(20);
                 int size = items.size();
                 KeyLambdas keyLambda = new KeyLambdas(14, keySelector, items);
@@ -78,7 +78,7 @@ public final class LazyListLambda implements g4.c_2 {
                 g4.c_2 animation = (g4.c_2) obj3;
                 g4.c_2 item = this.itemContent;
                 g4.c_2 footer = this.footerContent;
-                ListItemContent itemLambda = new ListItemContent(items, item, viewModel, footer, placeholder, animation, state);
+                ComposableItems itemLambda = new ComposableItems(items, item, viewModel, footer, placeholder, animation, state);
                 scope.b(size, keyLambda, contentTypeLambda, new T.d_2(-632812321, itemLambda, true));
                 // The footer is appended after the items every time, including when the empty
                 // placeholder was shown.

@@ -44,7 +44,7 @@ public final class ListContentLambda implements e_2 {
             case 0:
                 int changed = b_2.y(1);
                 List list = (List) text;
-                AppScreens.BarChart(list, index, composer, changed);
+                AppScreens.WeekChart(list, index, composer, changed);
                 return z_2.a;
             case 1:
                 int changed2 = b_2.y(1);
@@ -57,7 +57,7 @@ public final class ListContentLambda implements e_2 {
             default:
                 int changed3 = b_2.y(index | 1);
                 String str = (String) text;
-                AppScreens.InfoText(str, composer, changed3);
+                AppScreens.HintText(str, composer, changed3);
                 return z_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.lorrario
 
-import data.SettingsRepository
+import app.reminders.DeviceIdentity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -8,8 +8,11 @@ import util.CalendarMath
 
 internal class MonthLoadJob(
     private val vm: CalendarViewModel,
-    private val settings: SettingsRepository
-) {
+    private val settings: DeviceIdentity
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = run(collector, value as Pair<Int, Int>)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(collector: FlowCollector<Any?>, yearMonth: Pair<Int, Int>) {
         val year = yearMonth.first
         val month = yearMonth.second
@@ -20,16 +23,16 @@ internal class MonthLoadJob(
 
         val zekrFlow = vm.repository.observeZekr(vm.zekrId)
         // For a 30-day month this loads days from start-7 through end+7.
-        val dayEntriesFlow = vm.repository.dayDao.getDaysByZikrIdStream(vm.zekrId, rangeStart - 7, rangeEnd)
+        val dayEntriesFlow = vm.repository.zekrDayDao.getDaysByZikrIdStream(vm.zekrId, rangeStart - 7, rangeEnd)
 
-        // Re-emits whenever the zekr, its days, basic info or daily goal change.
+        // Re-emits whenever the zekr, its days, the selected day or the hijri adjustment change.
         collector.emitAll(
             combine(
                 zekrFlow,
                 dayEntriesFlow,
-                vm.zekrBasicInfo,
+                vm.todayFlow,
                 settings.dailyGoal,
-                MonthStateTransform(year, month, vm, null)
+                CalendarStateLoader(year, month, vm, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
             )
         )
     }

@@ -1,6 +1,5 @@
 package app.lorrario;
 
-import app.hashing.HashHelpers;
 
 /**
  * One day of a multi-day period. equals and hashCode cover all six fields, so a change in any
@@ -37,7 +36,7 @@ public final class PeriodDay {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isFuture) + HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixInt(this.count, HashHelpers.mixLong(Integer.hashCode(this.index) * 31, 31, this.day), 31), 31, this.checked), 31, this.isToday);
+        return Boolean.hashCode(this.isFuture) + C1.d_2.e(C1.d_2.e(C1.d_2.b(this.count, C1.d_2.c(Integer.hashCode(this.index) * 31, 31, this.day), 31), 31, this.checked), 31, this.isToday);
     }
 
     @Override

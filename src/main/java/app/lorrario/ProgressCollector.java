@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Two suspend lambdas share one class. Kind 0 builds a ProgressState for a DetailViewModel, and
  * kind 1 handles a press. owner, entries and range hold different types for each kind.
  */
-public final class ProgressCollector extends SuspendLambda implements Function3 {
+public final class ProgressCollector extends SuspendLambda implements g4.f_2 {
     public final int kind;
     public final Object owner;
     public Object entries;
@@ -34,7 +34,7 @@ public final class ProgressCollector extends SuspendLambda implements Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
@@ -214,7 +214,7 @@ public final class ProgressCollector extends SuspendLambda implements Function3 
                 ResultKt.throwOnFailure(obj);
                 // A press acts only while getRemaining() is above 0. It then calls haptics and
                 // invokes onPressed with 1.
-                if (((CampaignDetailUiState) this.entries).getRemaining() > 0) {
+                if (((CampaignDetailUiState) this.entries).remaining() > 0) {
                     m0.a_2 haptics = (m0.a_2) this.range;
                     haptics.a(9);
                     Function1 onPressed = (Function1) this.owner;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Passes a fixed zekr state and five callbacks to ProgressCard. The constructor's last argument is
  * not stored.
  */
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements g4.e_2 {
     public final boolean flag;
     public final Function0 onBack;
     public final Function0 onNext;
@@ -30,7 +30,7 @@ public final class ProgressContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).getClass();
         int y5 = L.b_2.y(1);

@@ -16,7 +16,7 @@ import X.n_2;
 
 import X.q_2;
 
-import labels.TextLabels;
+import app.ui.util.ComposeHelpersKt;
 
 import model.Summary;
 
@@ -68,7 +68,7 @@ public final class ScheduleContentLambda implements e_2 {
                 int changed = b_2.y(1);
                 int i2 = this.flags;
                 c_2 onChange = (c_2) this.state;
-                AppScreens.DayChipsRow((List) this.first, this.count, i2, onChange, composer, changed);
+                AppScreens.DaysCard((List) this.first, this.count, i2, onChange, composer, changed);
                 return z_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
@@ -78,7 +78,7 @@ public final class ScheduleContentLambda implements e_2 {
                 int changed2 = b_2.y(this.count | 1);
                 q_2 modifier = (q_2) this.state;
                 int i4 = this.flags;
-                TextLabels.Label((String) this.first, modifier, composer2, changed2, i4);
+                ComposeHelpersKt.Label((String) this.first, modifier, composer2, changed2, i4);
                 return z_2.a;
             default:
                 o_2 composer3 = (o_2) obj;

@@ -1,7 +1,6 @@
 package app.lorrario;
 
 import android.os.Build;
-import azkar.AzkarViewModel;
 import app.data.ZekrEntity;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import app.leaderboard.PagedFetcher;
 import app.leaderboard.PledgesUiState;
 import app.leaderboard.PledgesViewModel;
 import app.leaderboard.SubscriptionListContent;
-import model.Pledge;
+import app.net.dto.PledgeDto;
 
 public final class ScreenActions implements g4.c_2 {
     public final int mode;
@@ -64,34 +63,34 @@ public final class ScreenActions implements g4.c_2 {
                     ArrayList arrayListActivePledges = ((PledgesUiState) pledgesState.getValue()).activePledges();
                     MappingFunction mappingFunction = new MappingFunction(0);
                     int size = arrayListActivePledges.size();
-                    A.Y_2 keyFactory = new A.Y_2(23, mappingFunction, arrayListActivePledges);
+                    keys.KeyLambdas keyFactory = new keys.KeyLambdas(23, mappingFunction, arrayListActivePledges);
                     SubscriptionListContent itemDelegate = new SubscriptionListContent(arrayListActivePledges, pledgesState, (L.Z_2) this.second, (L.Z_2) this.third);
-                    LazyColumn.b(size, keyFactory, new E.N_2(1, arrayListActivePledges), new T.d_2(-632812321, itemDelegate, true));
+                    LazyColumn.b(size, keyFactory, new lists.ListLambdas(1, arrayListActivePledges), new T.d_2(-632812321, itemDelegate, true));
                 }
                 if (!((PledgesUiState) pledgesState.getValue()).inactivePledges().isEmpty()) {
                     v.f_2.a(LazyColumn, ListLambdas.listLambda2);
                     ArrayList arrayListInactivePledges = ((PledgesUiState) pledgesState.getValue()).inactivePledges();
                     MappingFunction mappingFunction2 = new MappingFunction(1);
                     int size2 = arrayListInactivePledges.size();
-                    A.Y_2 keyFactory2 = new A.Y_2(24, mappingFunction2, arrayListInactivePledges);
+                    keys.KeyLambdas keyFactory2 = new keys.KeyLambdas(24, mappingFunction2, arrayListInactivePledges);
                     LambdaDispatcher itemDelegate2 = new LambdaDispatcher(0, arrayListInactivePledges);
-                    LazyColumn.b(size2, keyFactory2, new E.N_2(2, arrayListInactivePledges), new T.d_2(-632812321, itemDelegate2, true));
+                    LazyColumn.b(size2, keyFactory2, new lists.ListLambdas(2, arrayListInactivePledges), new T.d_2(-632812321, itemDelegate2, true));
                 }
                 return S3.z_2.a;
             case 2:
                 int amount = ((Integer) obj).intValue();
                 ((L.Z_2) this.first).setValue(null);
-                Pledge pledge = (Pledge) this.third;
+                PledgeDto pledge = (PledgeDto) this.third;
                 PledgesViewModel pledgesViewModel = (PledgesViewModel) this.second;
                 String str = pledge.id;
                 h4.j_2.e(str, "pledgeId");
-                v4.X_2 uiState = pledgesViewModel._pledgesState;
+                v4.X_2 uiState = pledgesViewModel.pledgesState;
                 // A fetch starts only when no pledge is busy. Taps made while busy have no further
                 // effect.
                 if (((PledgesUiState) uiState.getValue()).busyId == null) {
                     Object value;
                     // Marks the pledge as busy, retrying until the state update wins
-                    while (!uiState.h(value = uiState.getValue(), PledgesUiState.copy$default((PledgesUiState) value, false, null, null, str, 5))) {
+                    while (!uiState.h(value = uiState.getValue(), PledgesUiState.copy((PledgesUiState) value, false, null, null, str, 5))) {
                     }
                     s4.x_2.t(androidx.lifecycle.P_2.g(pledgesViewModel), null, new PagedFetcher(pledgesViewModel, str, amount, null), 3);
                 }
@@ -108,7 +107,7 @@ public final class ScreenActions implements g4.c_2 {
                 Integer target = (Integer) obj;
                 // Unboxing a null target throws NullPointerException before updateZekr runs.
                 target.intValue();
-                ((AzkarViewModel) this.second).updateZekr((ZekrEntity) this.third, target);
+                ((StatsViewModel) this.second).updateZekr((ZekrEntity) this.third, target);
                 ((L.Z_2) this.first).setValue(null);
                 return S3.z_2.a;
             default:

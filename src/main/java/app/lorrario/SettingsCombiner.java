@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Merges the three boolean settings flows into one CountPrefs. invoke copies the arguments into a
  * fresh instance, so one emission never sees another's fields.
  */
-public final class SettingsCombiner extends SuspendLambda implements Function4 {
+public final class SettingsCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean stop;
     public boolean dark;
     public boolean darkHelp;

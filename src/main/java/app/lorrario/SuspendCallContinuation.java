@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends Y3.c_2 {
     public final SuspendCall owner;
 
     public SuspendCallContinuation(SuspendCall owner, W3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

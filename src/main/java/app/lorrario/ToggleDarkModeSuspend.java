@@ -25,7 +25,7 @@ public final class ToggleDarkModeSuspend extends i_2 implements f_2 {
    public Object j(Object scope, Object offset, Object continuationArg) {
       c_2 continuation = (c_2)continuationArg;
       ToggleDarkModeSuspend next = new ToggleDarkModeSuspend(this.viewModel, this.callback, continuation);
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       next.s(unit);
       return unit;
    }

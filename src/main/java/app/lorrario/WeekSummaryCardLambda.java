@@ -50,7 +50,7 @@ public final class WeekSummaryCardLambda implements g4.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         t.P_2 rowScope = t.P_2.a;
-        S3.z_2 unit = S3.z_2.a;
+        kotlin.Unit unit = S3.z_2.a;
         int i2 = this.weekIndex;
         Object obj4 = this.data;
         X.n_2 modifierCompanion = X.n_2.a;
@@ -67,16 +67,16 @@ public final class WeekSummaryCardLambda implements g4.f_2 {
                 } else {
                     W0_2 stats = (L.Z_2) obj4;
                     // counts and bestDay come from two separate getValue calls on the same state.
-                    AppScreens.BarChart(((WeekStats) stats.getValue()).counts, i2, composer, 0);
+                    AppScreens.WeekChart(((ProgressState) stats.getValue()).week, i2, composer, 0);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
-                    DayCount bestDay = ((WeekStats) stats.getValue()).bestDay;
+                    DayBar bestDay = ((ProgressState) stats.getValue()).bestDay;
                     String str;
                     if (bestDay != null) {
                         // floorMod keeps the index in 0..6 even for negative days. Day 2 gives 0,
                         // day 1 gives 6 and day -1 gives 4. WeekDays.names needs at least seven
                         // entries.
                         Object dayName = WeekDays.names.get((int) Math.floorMod(bestDay.day + 5, 7L));
-                        String countText = PersianTextUtils.format(bestDay.count, true);
+                        String countText = PersianTextUtils.formatNumber(bestDay.count, true);
                         str = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646: " + dayName + " " + countText + " \u0645\u0631\u062a\u0628\u0647";
                         if (str == null) {
                             str = "\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0647\u0646\u0648\u0632 \u0634\u0645\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.";
@@ -124,7 +124,7 @@ public final class WeekSummaryCardLambda implements g4.f_2 {
                     t2_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u0686\u0644\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer2.k(typographyLocal)).i, composer2, 6, 0, 65534);
                     // weekIndex is formatted first and the list size second. For example,
                     // weekIndex 5 with a 40-item list formats 5 and 40.
-                    String strConcat = PersianTextUtils.format(i2, true).concat(" \u0627\u0632 " + PersianTextUtils.format(((List) obj4).size(), true) + " \u0631\u0648\u0632");
+                    String strConcat = PersianTextUtils.formatNumber(i2, true).concat(" \u0627\u0632 " + PersianTextUtils.formatNumber(((List) obj4).size(), true) + " \u0631\u0648\u0632");
                     H0.L_2 bodyStyle2 = ((Y2_2) composer2.k(typographyLocal)).n;
                     t2_2.b(strConcat, null, ((I.V_2) composer2.k(I.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
                     composer2.p(true);
@@ -214,11 +214,11 @@ public final class WeekSummaryCardLambda implements g4.f_2 {
                     Summary summary = (Summary) obj4;
                     // The first and last figures come from the summary's total and participants
                     // fields. The middle figure is weekIndex, not a summary field.
-                    CommonWidgets.StatItem("\u0645\u062c\u0645\u0648\u0639 \u0647\u0645\u0647", PersianTextUtils.format(summary.total, true), t.P_2.a(rowScope, modifierCompanion, 1.0f), composer3, 6);
+                    CommonWidgets.StatItem("\u0645\u062c\u0645\u0648\u0639 \u0647\u0645\u0647", PersianTextUtils.formatNumber(summary.total, true), t.P_2.a(rowScope, modifierCompanion, 1.0f), composer3, 6);
                     CommonWidgets.StatDivider(0, composer3);
-                    CommonWidgets.StatItem("\u062a\u0648 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc", PersianTextUtils.format(i2, true), t.P_2.a(rowScope, modifierCompanion, 1.0f), composer3, 6);
+                    CommonWidgets.StatItem("\u062a\u0648 \u06af\u0641\u062a\u0647\u200c\u0627\u06cc", PersianTextUtils.formatNumber(i2, true), t.P_2.a(rowScope, modifierCompanion, 1.0f), composer3, 6);
                     CommonWidgets.StatDivider(0, composer3);
-                    CommonWidgets.StatItem("\u0634\u0631\u06a9\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", PersianTextUtils.format(summary.participants, true), t.P_2.a(rowScope, modifierCompanion, 1.0f), composer3, 6);
+                    CommonWidgets.StatItem("\u0634\u0631\u06a9\u062a\u200c\u06a9\u0646\u0646\u062f\u0647", PersianTextUtils.formatNumber(summary.participants, true), t.P_2.a(rowScope, modifierCompanion, 1.0f), composer3, 6);
                     composer3.p(true);
                 }
                 return unit;

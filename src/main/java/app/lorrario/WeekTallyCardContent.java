@@ -67,12 +67,12 @@ public final class WeekTallyCardContent implements g4.f_2 {
             int i4 = this.weekIndex;
             // When weekIndex is 0 or below, the header uses the second form, which shows only the
             // list size. Above 0, it shows both weekIndex and the size.
-            String strConcat = i4 > 0 ? "\u0631\u0648\u0632 " + PersianTextUtils.format(i4, true) + " \u0627\u0632 " + PersianTextUtils.format(list.size(), true) : StringHelpers.concat("\u062f\u0648\u0631\u0647\u200c\u06cc ", PersianTextUtils.format(list.size(), true), " \u0631\u0648\u0632\u0647");
+            String strConcat = i4 > 0 ? "\u0631\u0648\u0632 " + PersianTextUtils.formatNumber(i4, true) + " \u0627\u0632 " + PersianTextUtils.formatNumber(list.size(), true) : StringHelpers.concat("\u062f\u0648\u0631\u0647\u200c\u06cc ", PersianTextUtils.formatNumber(list.size(), true), " \u0631\u0648\u0632\u0647");
             X0_2 typographyLocal = Z2_2.a;
             t2_2.b(strConcat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
             // The number in this line comes from totalWeeks, not from weeks.size(), so the two can
             // differ.
-            String tickedText = PersianTextUtils.format(this.totalWeeks, true).concat(" \u0631\u0648\u0632 \u062a\u06cc\u06a9\u200c\u062e\u0648\u0631\u062f\u0647");
+            String tickedText = PersianTextUtils.formatNumber(this.totalWeeks, true).concat(" \u0631\u0648\u0632 \u062a\u06cc\u06a9\u200c\u062e\u0648\u0631\u062f\u0647");
             H0.L_2 bodyStyle = ((Y2_2) composer.k(typographyLocal)).n;
             t2_2.b(tickedText, null, ((I.V_2) composer.k(I.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -86,7 +86,7 @@ public final class WeekTallyCardContent implements g4.f_2 {
             // An empty list yields no rows, leaving only the header lines, the spacing and the
             // hint.
             while (it.hasNext()) {
-                List<TallyDay> list2 = (List) it.next();
+                List<PeriodDay> list2 = (List) it.next();
                 X.q_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 t.b_2 startArrangement = t.j_2.a;
                 float f2 = 6;
@@ -111,7 +111,7 @@ public final class WeekTallyCardContent implements g4.f_2 {
                 L.b_2.v(composer, w0.i_2.c, rowMaterialized);
                 t.P_2 rowScope = t.P_2.a;
                 composer.W(556254354);
-                for (TallyDay day : list2) {
+                for (PeriodDay day : list2) {
                     X.q_2 cellModifier = t.P_2.a(rowScope, modifierCompanion, 1.0f);
                     AppScreens.DayCell(day, this.itemContent, cellModifier, composer, 0);
                 }

@@ -1,40 +1,51 @@
 package app.lorrario
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal class WidgetUpdateJob(
     private val vm: ZikrEditorViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches the job as a coroutine block, with a trailing (unused) completion.
+    constructor(vm: ZikrEditorViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends until the first daily goal value arrives, before touching state.
         val dailyGoal = vm.settings.dailyGoal.first()
         val editingId = vm.zikrId
         // Only a stored zekr (non-zero id) is loaded
-        val zekr = if (editingId == 0L) null else vm.repository.zekrDao.getZekr(editingId)
+        val zekr = if (editingId == 0L) null else vm.repository.zekrWidgetDao.clearWidgetsBefore(editingId)
         // Without a stored zekr only the daily goal is set; other fields keep their current
         // values.
-        vm.state.update { currentState ->
+        vm.mutableState.update { current ->
+            val currentState = current as ZekrEditState
             if (zekr == null) {
-                currentState.copy(initialDailyGoal = dailyGoal)
+                ZekrEditState(currentState.id, currentState.name, currentState.text, currentState.target, currentState.startDay, currentState.endDay, currentState.rangeMode, currentState.days, currentState.reminderMinute, currentState.inWidget, dailyGoal, currentState.soundUrl, currentState.saving)
             } else {
-                currentState.copy(
-                    title = zekr.title,
-                    description = zekr.description,
-                    targetCount = if (zekr.targetCount > 0) zekr.targetCount.toString() else "",
-                    startDay = zekr.startDay,
-                    endDay = zekr.endDay,
-                    durationType = when {
+                ZekrEditState(
+                    currentState.id,
+                    zekr.name,
+                    zekr.text,
+                    if (zekr.dailyTarget > 0) zekr.dailyTarget.toString() else "",
+                    zekr.startDay,
+                    zekr.endDay,
+                    when {
                         // A positive day count wins over an end date when both are set.
-                        zekr.daysCount > 0 -> DurationType.DAYS
+                        zekr.daysCount > 0 -> DisplayMode.DAYS
                         // No day count but an end date means DATE; neither means NONE.
-                        zekr.endDay != null -> DurationType.DATE
-                        else -> DurationType.NONE
+                        zekr.endDay != null -> DisplayMode.DATE
+                        else -> DisplayMode.NONE
                     },
-                    days = if (zekr.daysCount > 0) zekr.daysCount.toString() else "",
-                    notes = zekr.notes,
-                    isActive = zekr.isActive,
-                    initialDailyGoal = dailyGoal
+                    if (zekr.daysCount > 0) zekr.daysCount.toString() else "",
+                    zekr.reminderMinute,
+                    zekr.inWidget,
+                    dailyGoal,
+                    currentState.soundUrl,
+                    currentState.saving
                 )
             }
         }

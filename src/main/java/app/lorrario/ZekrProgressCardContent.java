@@ -2,7 +2,7 @@ package app.lorrario;
 
 import app.date.DayLabels;
 
-import app.ui.Widgets;
+import app.screens.AppScreens;
 
 import app.format.PersianTextUtils;
 
@@ -31,14 +31,14 @@ public final class ZekrProgressCardContent implements g4.f_2 {
             int count = this.$count;
             // A positive count shows progress "از" count (3 and 10 give "3 از 10"). A zero or
             // negative count shows progress followed by "مرتبه".
-            Widgets.InfoRow(strLabel, count > 0 ? PersianTextUtils.formatNumber(progress, true) + " از " + PersianTextUtils.formatNumber(count, true) : PersianTextUtils.formatNumber(progress, true) + " مرتبه", null, 0L, composer, 0, 12);
+            AppScreens.StatRow(strLabel, count > 0 ? PersianTextUtils.formatNumber(progress, true) + " از " + PersianTextUtils.formatNumber(count, true) : PersianTextUtils.formatNumber(progress, true) + " مرتبه", null, 0L, composer, 0, 12);
             // The bar only appears for a positive count, which also keeps the division below away
             // from a zero divisor.
             if (count > 0) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 7));
                 // The fraction is progress / count, for example 3 / 10 = 0.3. Progress above count
                 // gives more than 1, and the bar is marked complete once progress >= count.
-                Widgets.ProgressBar((float) progress / count, null, progress >= count, composer, 0, 10);
+                AppScreens.ProgressBar((float) progress / count, null, progress >= count, composer, 0, 10);
             }
         }
         return S3.z_2.a;

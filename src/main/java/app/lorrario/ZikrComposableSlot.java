@@ -61,7 +61,7 @@ public final class ZikrComposableSlot implements g4.f_2 {
                 // composer.B() runs only when the masked bits equal 16, because the ||
                 // short-circuits. The negated form used in other cases gives the same result.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    o0.d_2.h(0, composer);
+                    app.ui.UiHelpers.RoundedPreview(0, composer);
                 } else {
                     composer.R();
                 }

@@ -6,7 +6,7 @@ import app.reminders.FlowAdapter;
 import app.reminders.ReminderManager;
 import app.reminders.RemoteSync;
 import app.data.ZikrCatalogDao;
-import util.DayClock;
+import app.format.PersianTextUtils;
 
 public final class ZikrEditorViewModel extends androidx.lifecycle.V_2 {
     public final ReminderManager repository;
@@ -22,7 +22,6 @@ public final class ZikrEditorViewModel extends androidx.lifecycle.V_2 {
         h4.j_2.e(settings, "settings");
         h4.j_2.e(catalog, "catalog");
         h4.j_2.e(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = repo;
         this.settings = settings;
         this.catalog = catalog;
@@ -30,9 +29,9 @@ public final class ZikrEditorViewModel extends androidx.lifecycle.V_2 {
         Long id = (Long) savedStateHandle.a("id");
         this.zikrId = id != null ? id : 0L;
         // Starts empty except for the id and today's day number. Display mode starts as NONE.
-        this.mutableState = v4.J_2.c(new ZekrEditState(this.zikrId, "", "", "", DayClock.currentDayNumber(), null, DisplayMode.NONE, "", null, false, 0, "", false));
+        this.mutableState = v4.J_2.c(new ZekrEditState(this.zikrId, "", "", "", PersianTextUtils.currentDayNumber(), null, DisplayMode.NONE, "", null, false, 0, "", false));
         this.state = new v4.E_2(this.mutableState);
-        ZikrCatalogDao catalogDao = catalog.catalogDao;
+        ZikrCatalogDao catalogDao = catalog.localStore;
         String[] tables = new String[]{"zikr_catalog"};
         BlockDispatcher query = new BlockDispatcher(11);
         U2.k_2 catalogFlow = Q3.j_2.u(catalogDao.database, tables, query);
@@ -40,11 +39,11 @@ public final class ZikrEditorViewModel extends androidx.lifecycle.V_2 {
         // view model scope.
         this.suggestions = v4.J_2.l(new FlowAdapter(catalogFlow, 1), androidx.lifecycle.P_2.g(this), v4.M_2.a(2), T3.u_2.h);
         // Setup and sync jobs run for every editor, whether or not the zikr is new.
-        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new EditorSetupJob(this, null), 3);
-        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new EditorSyncJob(this, null), 3);
+        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new WidgetUpdateJob(this, null), 3);
+        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new ClearDataJob(this, null), 3);
         // Only an existing zikr has stored data to load.
         if (this.zikrId != 0L) {
-            s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new ZikrLoadJob(this, null), 3);
+            s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new ObserveUpdatesJob(this, null), 3);
         }
 
     }
@@ -116,5 +115,66 @@ public final class ZikrEditorViewModel extends androidx.lifecycle.V_2 {
             previous = flow.getValue();
         } while (!flow.h(previous, ZekrEditState.copy$default((ZekrEditState) previous, null, null, null, 0L, null, null, null, v, false, 0, null, 7935)));
 
+    }
+
+    public final void setName(String v) {
+        h4.j_2.e(v, "v");
+        v4.X_2 flow = this.mutableState;
+
+        Object previous;
+        do {
+            previous = flow.getValue();
+        } while (!flow.h(previous, ZekrEditState.copy$default((ZekrEditState) previous, v, null, null, 0L, null, null, null, null, false, 0, null, 8189)));
+
+    }
+
+    // Keeps only the digits of the daily target, like setDigitsInput does for the day count.
+    public final void setTarget(String v) {
+        h4.j_2.e(v, "v");
+        v4.X_2 flow = this.mutableState;
+
+        Object previous;
+        String clean;
+        do {
+            previous = flow.getValue();
+            StringBuilder digits = new StringBuilder();
+
+            for (int index = 0, length = v.length(); index < length; ++index) {
+                char character = v.charAt(index);
+                if (Character.isDigit(character)) {
+                    digits.append(character);
+                }
+            }
+
+            clean = digits.toString();
+        } while (!flow.h(previous, ZekrEditState.copy$default((ZekrEditState) previous, null, null, clean, 0L, null, null, null, null, false, 0, null, 8183)));
+
+    }
+
+    // A suggestion chip fills name, text and sound; its default target replaces the target only
+    // when it has one (the built-in presets have 0).
+    public final void applySuggestion(ZikrSuggestion suggestion) {
+        h4.j_2.e(suggestion, "suggestion");
+        v4.X_2 flow = this.mutableState;
+
+        Object previous;
+        do {
+            previous = flow.getValue();
+        } while (!flow.h(previous, ZekrEditState.copy$default((ZekrEditState) previous, suggestion.name, suggestion.text, suggestion.defaultTarget > 0 ? String.valueOf(suggestion.defaultTarget) : ((ZekrEditState) previous).target, 0L, null, null, null, null, false, 0, suggestion.soundUrl, 6129)));
+
+    }
+
+    // Marks the form as saving (the save button turns off) and writes it in SaveZekrJob, which
+    // calls onDone when the row is stored.
+    public final void save(g4.a_2 onDone) {
+        h4.j_2.e(onDone, "onDone");
+        v4.X_2 flow = this.mutableState;
+
+        Object previous;
+        do {
+            previous = flow.getValue();
+        } while (!flow.h(previous, ZekrEditState.copy$default((ZekrEditState) previous, null, null, null, 0L, null, null, null, null, false, 0, null, 4095)));
+
+        s4.x_2.t(androidx.lifecycle.P_2.g(this), null, new SaveZekrJob(this, onDone, null), 3);
     }
 }

@@ -1,24 +1,20 @@
 package app.navigation;
 
 import L2.A_2;
-import L2.B_2;
-import L2.I_2;
-import L2.j_2;
-import L2.x_2;
+
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import c.u_2;
-
-import java.util.Iterator;
 
 /**
  * Zero-argument counterpart of NavRouteHandler. The index picks a fixed navigation, a b() call, a
- * back-callback refresh, or, for any value outside 0 to 22, a new B_2.
+ * back-callback refresh, or, for any value outside 0 to 22, a new NavInflater.
  */
-public final class NavActionHandler implements Function0 {
+public final class NavActionHandler implements g4.a_2 {
 
     public final int          index;
     public final A_2 navController;
@@ -29,7 +25,7 @@ public final class NavActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         A_2 controller = this.navController;
         switch (this.index) {
             case 0:
@@ -102,44 +98,20 @@ public final class NavActionHandler implements Function0 {
                 controller.b();
                 return Unit.INSTANCE;
             case 22:
-                // Back handling is enabled only while more than one non-graph entry is on the back stack.
-                u_2 backCallback = controller.f;
-                boolean enabled = false;
-                boolean handlesBack = controller.g;
-                if (handlesBack) {
-                    T3.j_2 backStack = controller.b.f;
-                    int count;
-                    if (backStack != null && backStack.isEmpty()) {
-                        count = 0;
-                    } else {
-                        Iterator it = backStack.iterator();
-                        count = 0;
-                        while (it.hasNext()) {
-                            // Entries whose i is an x_2 are skipped. The check throws rather than
-                            // let the count wrap past Integer.MAX_VALUE into negative values.
-                            if (!(((j_2) it.next()).i instanceof x_2) && ++count < 0) {
-                                throw new ArithmeticException("Count overflow has happened.");
-                            }
-                        }
-                    }
-                    // Two counted entries enable it; a single one leaves it off.
-                    enabled = count > 1;
-                }
-                // Written even when g is false, so that case always clears the flag. The listener
-                // c, if set, runs only after the new value is stored.
-                backCallback.a = enabled;
-                h4.h_2 enabledChanged = backCallback.c;
-                if (enabledChanged != null) {
-                    ((Function0) enabledChanged).invoke();
-                }
+                // NavController's own back-callback refresh, which R8 merged into this class (the
+                // app builds no kind 22). It reads the controller's private callback and back
+                // queue; the public enableOnBackPressed runs the same refresh, and true is the
+                // flag's value (nothing in the app changes it).
+                controller.real.enableOnBackPressed(true);
                 return Unit.INSTANCE;
             default:
-                I_2 navigatorProvider = controller.b.s;
-                // Both checks throw on null before B_2 is built, and neither checked value is
-                // passed to it.
-                Intrinsics.checkNotNullParameter(controller.a, "context");
+                // NavController's lazy navInflater (also merged here by R8): a NavInflater over the
+                // controller's context and navigator provider.
+                NavigatorProvider navigatorProvider = controller.real.getNavigatorProvider();
+                // Both checks throw on null before the inflater is built.
+                Intrinsics.checkNotNullParameter(controller.real.getContext(), "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new B_2();
+                return new NavInflater(controller.real.getContext(), navigatorProvider);
         }
     }
 }

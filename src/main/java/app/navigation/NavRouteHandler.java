@@ -13,7 +13,7 @@ import java.util.List;
  * Function type whose behaviour is picked by index. 0 registers every destination on the builder.
  * 1 to 7 each navigate to one screen, using the id passed in.
  */
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements g4.c_2 {
 
     public final int          index;
     public final A_2 navController;
@@ -24,7 +24,7 @@ public final class NavRouteHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int index = this.index;
         A_2 controller = this.navController;
         switch (index) {
@@ -33,7 +33,7 @@ public final class NavRouteHandler implements Function1 {
                 // The argument must be the builder receiver. A null one throws before any route is
                 // added.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                String azkarRoute = Screen.Azkar.route;
+                String azkarRoute = NavTab.Azkar.route;
                 a.a_2.z(builder, azkarRoute, null, new T.d_2(677662900, new ComposableScreenLambda(controller, 7), true), 254);
                 a.a_2.z(builder, "reminders", null, new T.d_2(28546653, new ComposableScreenLambda(controller, 8), true), 254);
                 // Routes whose ids arrive as Long (cases 1 to 4) share idArgs. Keep each template
@@ -44,17 +44,17 @@ public final class NavRouteHandler implements Function1 {
                 a.a_2.z(builder, "progress/{id}", idArguments, new T.d_2(-1924003301, new ComposableScreenLambda(controller, 10), true), 252);
                 a.a_2.z(builder, "calendar/{id}", idArguments, new T.d_2(-752794630, new ComposableScreenLambda(controller, 11), true), 252);
                 a.a_2.z(builder, "zekr/{id}", idArguments, new T.d_2(418414041, new ComposableScreenLambda(controller, 12), true), 252);
-                String campaignsRoute = Screen.Campaigns.route;
+                String campaignsRoute = NavTab.Campaigns.route;
                 a.a_2.z(builder, campaignsRoute, null, new T.d_2(1589622712, new ComposableScreenLambda(controller, 13), true), 254);
                 // idArgsAlt serves the routes whose ids arrive as Strings (cases 5 to 7).
                 List altArguments = NavArguments.idArgsAlt;
                 a.a_2.z(builder, "campaign/{id}", altArguments, new T.d_2(-1534135913, new ComposableScreenLambda(controller, 14), true), 252);
                 a.a_2.z(builder, "pledges", null, new T.d_2(-362927242, new ComposableScreenLambda(controller, 15), true), 254);
                 a.a_2.z(builder, "leaderboard/{id}", altArguments, new T.d_2(808281429, new ComposableScreenLambda(controller, 0), true), 252);
-                String miriroRoute = Screen.Miriro.route;
+                String miriroRoute = NavTab.Miriro.route;
                 a.a_2.z(builder, miriroRoute, null, new T.d_2(22167529, new ComposableScreenLambda(controller, 1), true), 254);
                 a.a_2.z(builder, "miriro/player/{id}", altArguments, new T.d_2(1193376200, new ComposableScreenLambda(controller, 2), true), 252);
-                String settingsRoute = Screen.Settings.route;
+                String settingsRoute = NavTab.Settings.route;
                 a.a_2.z(builder, settingsRoute, null, new T.d_2(-1930382425, new ComposableScreenLambda(controller, 3), true), 254);
                 a.a_2.z(builder, "guide", null, new T.d_2(-759173754, new ComposableScreenLambda(controller, 4), true), 254);
                 a.a_2.z(builder, "auth", null, new T.d_2(412034917, new ComposableScreenLambda(controller, 5), true), 254);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.alarm.CancelAlarmContinuation;
+import app.lorrario.ScreenRefs;
 
 import app.data.MiriroEntity;
 
@@ -11,7 +11,7 @@ import app.actions.OpenSettingsAction;
 
 import H0.L_2;
 
-import app.components.ActionButtons;
+import app.components.Buttons;
 import app.components.PledgeListState;
 
 import I.N1_2;
@@ -78,7 +78,7 @@ import java.util.List;
 import java.util.Set;
 
 // Shared composable lambda; "kind" selects which content block is rendered.
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements g4.f_2 {
     /**
      * Meaning of payload and extra depends on kind: 0 NavTab and A_2 owner, 1 code String and
      * PhoneViewModel, 2 SettingsViewModel and ThemeMode state, 3 CalendarViewModel and
@@ -103,7 +103,7 @@ public final class SettingsContent implements Function3 {
      * scopeObj must be non-null and changedObj must be a Number. The result is always Unit.
      */
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
         n_2 modifier = n_2.a;
         Object emptySlot = k_2.a;
         Unit unit = Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class SettingsContent implements Function3 {
                     }
                     h4.h_2 reference = (h4.h_2) rememberedLambda;
                     composer.p(false);
-                    ActionButtons.actionButton("پر کردن خودکار",
+                    Buttons.PrimaryButton("پر کردن خودکار",
                             (Function0) reference, null, false, composer, 6, 12);
                 }
                 return unit;
@@ -350,7 +350,7 @@ public final class SettingsContent implements Function3 {
                     boolean changedVm = composer.i(viewModel);
                     Object rememberedObj = composer.L();
                     if (changedVm || rememberedObj == emptySlot) {
-                        CancelAlarmContinuation ref = new CancelAlarmContinuation(1, viewModel, CalendarViewModel.class, "select", "select(J)V", 0, 4);
+                        ScreenRefs ref = new ScreenRefs(1, viewModel, CalendarViewModel.class, "select", "select(J)V", 0, 4);
                         composer.h0(ref);
                         rememberedObj = ref;
                     }
@@ -376,7 +376,7 @@ public final class SettingsContent implements Function3 {
                     // to the button.
                     t2_2.b((String) payloadValue, null, highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                    ActionButtons.secondaryActionButton("تلاش دوباره", (Function0) extraValue, null,
+                    Buttons.SecondaryButton("تلاش دوباره", (Function0) extraValue, null,
                             false, composer, 6, 12);
                 }
                 return unit;
@@ -444,7 +444,7 @@ public final class SettingsContent implements Function3 {
                         // Hour and minute come from division and remainder, e.g. 545 gives 9 and
                         // 5. Each is then passed through R1.p_2.o with bounds 0–23 and 0–59 before
                         // it is shown.
-                        int minute = reminder.minuteOfDay;
+                        int minute = reminder.minute;
                         int hour = R1.p_2.o(minute / 60, 0, 23);
                         int minuteOfHour = R1.p_2.o(minute % 60, 0, 59);
                         String timeText = PersianTextUtils.formatNumber(hour, false) + ":" + PersianTextUtils.toPersianDigits(p4.j_2.u0(String.valueOf(minuteOfHour), 2));
@@ -546,7 +546,7 @@ public final class SettingsContent implements Function3 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // At exactly scheduledAt the countdown branch is skipped, because only a
                     // strictly earlier time counts as not started.
-                    long scheduledAt = entity.scheduledAt;
+                    long scheduledAt = entity.scheduledAtMillis;
                     String timeLabel;
                     // Before the start time show a countdown; after the duration has passed it stays available.
                     if (currentTimeMillis < scheduledAt) {
@@ -569,7 +569,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
             }
             default: {
-                // Every kind outside 0–6 renders the notification permission dialog.
+                // Every kind outside 0–6 renders the notification permission card.
                 v.c_2 item = (v.c_2) scopeObj;
                 int flags = ((Number) changedObj).intValue();
                 o_2 composer = (o_2) composerObj;
@@ -591,7 +591,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function0 action = (Function0) rememberedObj;
                     composer.p(false);
-                    ComposeHelpersKt.ConfirmDialog("اجازه\u200cی نمایش اعلان داده نشده",
+                    ComposeHelpersKt.TextCard("اجازه\u200cی نمایش اعلان داده نشده",
                             "بدون این اجازه هیچ یادآوری\u200cای دیده نمی\u200cشود.",
                             "اجازه بده", action, composer, 438);
                 }

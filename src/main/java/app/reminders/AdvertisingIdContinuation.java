@@ -1,14 +1,14 @@
 package app.reminders;
 
 /**
- * Keeps state across a suspension of getAdvertisingId; the IdentityState in state survives until
+ * Keeps state across a suspension of getUsageCounts; the QueryParser in state survives until
  * resumption.
  */
 public final class AdvertisingIdContinuation
     extends Y3.c_2 {
 
   public final DeviceIdentity owner;
-  public IdentityState state;
+  public QueryParser state;
   public Object result;
   public int label;
 
@@ -23,6 +23,6 @@ public final class AdvertisingIdContinuation
   public final Object s(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return owner.getAdvertisingId(this);
+    return owner.getUsageCounts(this);
   }
 }

@@ -29,7 +29,7 @@ class AnonStatsUploader(
     private val api: ZikrApi,
     private val repository: ZekrWidgetDao,
     private val database: ZekrDayDao,
-    private val settings: ReminderSettings,
+    private val settings: DeviceIdentity,
 ) {
     @Volatile
     private var lastSentTime = 0L
@@ -87,15 +87,15 @@ class AnonStatsUploader(
                 versions.map { (version, total) -> AnonUsageDto(total.toInt(), bucket, version) }
             }.take(500)
             val body = AnonStatsBody(
-                installId = settings.getInstallId(),
-                appVersionCode = 14,
-                items = items,
-                installer = PersianTextUtils.getInstallerName(context),
-                usage = usage,
-                miriroStats = settings.getMiriroStats().map {
+                settings.getInstallId(),
+                14,
+                items,
+                PersianTextUtils.getInstallerName(context),
+                usage,
+                settings.getMiriroStats().map {
                     AnonMiriroDto(it.miriroId, it.localDate, it.plays, it.seconds, it.maxSeconds, it.offlinePlays, it.livePlays)
                 }.take(500),
-                device = getDeviceInfo(),
+                getDeviceInfo(),
             )
             val result = api.sendAnonStats(body)
             Log.i(TAG, "sent ${items.size} items, ok=${result.ok}")

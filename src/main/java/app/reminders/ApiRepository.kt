@@ -17,9 +17,10 @@ import java.util.concurrent.CancellationException
  */
 class ApiRepository(
     private val api: ZikrApi,
-    private val countEventDao: CountEventDao,
+    val store: CountEventDao,
 ) {
     /** Fetch available campaigns. */
+    @JvmName("fetchList")
     suspend fun fetchList(): Result<List<CampaignDto>> =
         try {
             Result.success(api.getCampaigns().results)
@@ -33,6 +34,7 @@ class ApiRepository(
         }
 
     /** Fetch announcements, optionally only those of one campaign, in sorted order. */
+    @JvmName("findItemsByName")
     suspend fun findItemsByName(campaign: String?): Result<List<AnnouncementDto>> =
         try {
             // The full announcement list is fetched and then filtered locally, and a null campaign
@@ -40,7 +42,7 @@ class ApiRepository(
             // announcedAt keep the server's order.
             val results = api.getAnnouncements().results
                 .filter { campaign == null || it.campaign == campaign }
-                .sortedBy { it.announcedAt }
+                .sortedBy { it.publishAt }
             Result.success(results)
         } catch (e: CancellationException) {
             throw e
@@ -49,6 +51,7 @@ class ApiRepository(
         }
 
     /** Fetch a single campaign. */
+    @JvmName("fetchDetail")
     suspend fun fetchDetail(id: String): Result<CampaignDto> =
         try {
             Result.success(api.getCampaign(id))
@@ -59,6 +62,7 @@ class ApiRepository(
         }
 
     /** List the pledges. */
+    @JvmName("fetchAll")
     suspend fun fetchAll(): Result<List<PledgeDto>> =
         try {
             Result.success(api.getPledges().results)
@@ -69,6 +73,7 @@ class ApiRepository(
         }
 
     /** Claim a daily target from a campaign. */
+    @JvmName("fetchById")
     suspend fun fetchById(id: String, dailyTarget: Int?): Result<PledgeDto> =
         try {
             // A null dailyTarget is passed on unchanged inside ClaimBody.
@@ -80,6 +85,7 @@ class ApiRepository(
         }
 
     /** Report daily progress on a pledge. */
+    @JvmName("fetchByIndex")
     suspend fun fetchByIndex(id: String, doneAmount: Int): Result<PledgeDto> =
         try {
             Result.success(api.reportPledge(id, ReportBody(doneAmount)))
@@ -90,9 +96,10 @@ class ApiRepository(
         }
 
     /** Check or uncheck the day on a pledge. */
-    suspend fun fetchWithFlag(id: String, checked: Boolean): Result<PledgeDto> =
+    @JvmName("fetchWithFlag")
+    suspend fun fetchWithFlag(id: String, checkStatus: Boolean): Result<PledgeDto> =
         try {
-            Result.success(api.checkPledgeDay(id, CheckDayBody(checked)))
+            Result.success(api.checkPledgeDay(id, CheckDayBody(checkStatus)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -100,6 +107,7 @@ class ApiRepository(
         }
 
     /** Cancel a pledge. */
+    @JvmName("fetchEntry")
     suspend fun fetchEntry(id: String): Result<PledgeDto> =
         try {
             Result.success(api.cancelPledge(id))
@@ -110,6 +118,7 @@ class ApiRepository(
         }
 
     /** Get a single pledge. */
+    @JvmName("fetchByName")
     suspend fun fetchByName(id: String): Result<PledgeDto> =
         try {
             Result.success(api.getPledge(id))
@@ -120,11 +129,12 @@ class ApiRepository(
         }
 
     /** Fetch the first 50 entries of a campaign's leaderboard. */
-    suspend fun fetchPaged(id: String): Result<LeaderboardDto> =
+    @JvmName("fetchPaged")
+    suspend fun fetchPaged(id: String?): Result<LeaderboardDto> =
         try {
             // Only the first 50 entries are requested, so later ranks cannot be reached through
             // this method.
-            Result.success(api.getLeaderboard(id, limit = 50))
+            Result.success(api.getLeaderboard(id, 50))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

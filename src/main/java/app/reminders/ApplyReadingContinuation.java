@@ -5,7 +5,7 @@ import app.data.ZekrEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds applyReadingDelta's locals across suspension. The zero and null arguments below are
+ * Holds applyDeltaInternal's locals across suspension. The zero and null arguments below are
  * placeholders; a resumed call reads this frame.
  */
 public final class ApplyReadingContinuation extends ContinuationImpl {
@@ -33,7 +33,7 @@ public final class ApplyReadingContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.manager.applyReadingDelta(0L, 0L, 0, null, this);
+    return this.manager.applyDeltaInternal(0L, 0L, 0, null, this);
   }
 
 }

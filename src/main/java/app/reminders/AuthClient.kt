@@ -1,22 +1,27 @@
 package app.reminders
 
 import app.net.dto.AuthRepository
-import app.net.dto.OtpRequest
+import app.net.dto.OtpRequestBody
 import app.net.dto.OtpRequestResponse
-import app.net.dto.OtpVerifyRequest
-import app.net.dto.TokenBundle
-import app.net.dto.VerifiedSession
+import app.net.dto.OtpVerifyBody
+import app.net.dto.UserDto
+import app.net.dto.OtpVerifyResponse
+import app.net.dto.Session
 import app.net.dto.ZikrApi
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 
 class AuthClient(
     val api: ZikrApi,
     val tokens: AuthRepository,
 ) {
-    val account = tokens.account
-    val isSignedIn = tokens.refreshCoordinator
+    @Suppress("UNCHECKED_CAST")
+    val account = tokens.tokenFlow as Flow<Session>
+    @Suppress("UNCHECKED_CAST")
+    val isSignedIn = tokens.refreshCoordinator as Flow<Boolean>
 
-    suspend fun getMe(): Result<TokenBundle> =
+    @JvmName("getMe")
+    suspend fun getMe(): Result<UserDto> =
         try {
             Result.success(api.getMe().also { tokens.saveSession(it) })
         } catch (e: CancellationException) {
@@ -25,9 +30,10 @@ class AuthClient(
             Result.failure(e)
         }
 
+    @JvmName("requestOtp")
     suspend fun requestOtp(phoneNumber: String): Result<OtpRequestResponse> {
         return try {
-            Result.success(api.requestOtp(OtpRequest(phoneNumber)))
+            Result.success(api.requestOtp(OtpRequestBody(phoneNumber)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -35,12 +41,13 @@ class AuthClient(
         }
     }
 
-    suspend fun verifyOtp(phone: String, code: String): Result<VerifiedSession> {
+    @JvmName("verifyOtp")
+    suspend fun verifyOtp(phone: String, code: String): Result<OtpVerifyResponse> {
         return try {
-            val resp = api.verifyOtp(OtpVerifyRequest(phone, code))
+            val resp = api.verifyOtp(OtpVerifyBody(phone, code))
             // The session is stored before success is returned. If storing throws, the caller gets
             // a failure even though the server accepted the code.
-            tokens.saveSession(resp.accessToken, resp.refreshToken, phone, resp.tokens)
+            tokens.saveSession(resp.accessToken, resp.refreshToken, phone, resp.user)
             Result.success(resp)
         } catch (e: CancellationException) {
             throw e

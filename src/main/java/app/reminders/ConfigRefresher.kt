@@ -20,9 +20,9 @@ import retrofit2.HttpException
  */
 class ConfigRefresher(
     private val context: Context,
-    private val api: ZikrApi,
-    private val settings: ReminderSettings,
-    private val goalAlert: SoundManager,
+    val api: ZikrApi,
+    val settings: DeviceIdentity,
+    val goalAlert: SoundManager,
 ) {
     @Volatile
     private var lastCheckTime = 0L
@@ -30,8 +30,8 @@ class ConfigRefresher(
     /**
      * Null means no newer release is known.
      */
-    private val configState = MutableStateFlow<ConfigSnapshot?>(null)
-    val updateInfo: StateFlow<ConfigSnapshot?> = configState.asStateFlow()
+    private val configState = MutableStateFlow<UpdateInfo?>(null)
+    val updateInfo: StateFlow<UpdateInfo?> = configState.asStateFlow()
 
     /**
      * This returns false on any failure except cancellation, which propagates so the caller's
@@ -55,7 +55,7 @@ class ConfigRefresher(
         lastCheckTime = now
 
         val configOk = runStep("config") {
-            val config = api.getConfig()
+            val config = api.getAppConfig()
             // This runs before the flags are saved, so it has already run even if a later write in
             // this step throws.
             if (config.goalAnnounceEnabled) goalAlert.onAppLaunchIfNeeded()
@@ -85,7 +85,7 @@ class ConfigRefresher(
         }
         val releaseOk = runStep("release") {
             val release = try {
-                api.getLatestRelease(installer = PersianTextUtils.getInstallerName(context))
+                api.getLatestRelease(PersianTextUtils.getInstallerName(context))
             } catch (missingRelease: HttpException) {
                 // A 404 means there is no release. This sets updateInfo to null instead of failing
                 // the step.
@@ -93,12 +93,12 @@ class ConfigRefresher(
             }?.takeIf { it.versionCode > 14 }
             // If the request fails, this assignment is skipped and the previous snapshot stays.
             configState.value = release?.let {
-                ConfigSnapshot(
-                    versionCode = it.versionCode,
-                    versionName = it.versionName,
-                    changelog = it.changelog,
-                    downloadUrl = it.downloadUrl,
-                    isMandatory = it.isMandatory,
+                UpdateInfo(
+                    it.versionCode,
+                    it.versionName,
+                    it.changelog,
+                    it.downloadUrl,
+                    it.isMandatory,
                 )
             }
         }

@@ -16,14 +16,15 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class EventSyncer(
     private val api: ZikrApi,
-    private val store: CountEventDao,
+    @JvmField val store: CountEventDao,
     private val locations: ZekrWidgetDao,
     private val auth: AuthClient,
 ) {
     // Uploads pending events batch by batch (at most 40 rounds) until a batch is smaller than 500.
+    @JvmName("syncAll")
     suspend fun syncAll(): Result<SyncOutcome> {
         // Without sign-in, nothing is read or sent.
-        if (!auth.deviceStore.first()) return Result.failure(IllegalStateException("برای همگام‌سازی باید وارد شوی."))
+        if (!auth.isSignedIn.first()) return Result.failure(IllegalStateException("برای همگام‌سازی باید وارد شوی."))
         return try {
             var accepted = 0
             var duplicates = 0
@@ -36,7 +37,7 @@ class EventSyncer(
                 duplicates += response.duplicates
                 // Rows are deleted only after the server reply arrives, so if the request throws,
                 // the batch stays stored and is resent on the next call.
-                store.deleteByUuids(events.map { it.clientUuid })
+                store.deleteByClientUuids(ArrayList(events.map { it.clientUuid }))
                 if (events.size < 500) return Result.success(SyncOutcome(accepted, duplicates))
             }
             // After 40 full rounds, whatever is still pending waits for a later call; the counts
@@ -49,20 +50,25 @@ class EventSyncer(
         }
     }
 
-    private suspend fun CountEventEntity.toRemoteEvent(): SyncEventDto {
+    /** Uploads whatever is pending now and returns when that run has ended (its result is not needed). */
+    suspend fun awaitSync() {
+        syncAll()
+    }
+
+    suspend fun CountEventEntity.toRemoteEvent(): SyncEventDto {
         val zekr = zekrId?.let { id -> locations.clearWidgetsBefore(id.toLong()) }
         return SyncEventDto(
-            clientUuid = clientUuid,
-            clientZekrId = zekr?.serverId,
-            targetId = targetId,
-            amount = amount,
-            source = source,
-            countedAtIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).apply {
+            clientUuid,
+            zekr?.serverId,
+            pledgeId,
+            amount,
+            source,
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).apply {
                 // The offset comes from the device zone, e.g. "+03:30".
                 timeZone = TimeZone.getDefault()
             }.format(Date(countedAt)),
-            localDay = RemainingTimeFormatter.formatDayString(localDay),
-            clientName = zekr?.name.orEmpty().take(120),
+            RemainingTimeFormatter.formatDayString(localDay),
+            zekr?.name.orEmpty().take(120),
         )
     }
 }

@@ -18,7 +18,7 @@ public final class LoadAccountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.owner.loadAccount(this);
+        Object value = this.owner.getMe(this);
         // A suspension marker passes through untouched. Any other value is wrapped in S3.m_2
         // before it reaches the caller.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,5 @@
 package app.reminders;
 
-import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -96,11 +95,11 @@ public final class MiriroViewStat {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals. Keep the two in step so that equal stats hash alike.
-        int h = HashUtils.mixString(this.localDate.hashCode() * 31, 31, this.miriroId);
-        int h2 = HashUtils.mixInt(this.plays, h, 31);
-        int h3 = HashUtils.mixInt(this.seconds, h2, 31);
-        int h4 = HashUtils.mixInt(this.maxSeconds, h3, 31);
-        int h5 = HashUtils.mixInt(this.offlinePlays, h4, 31);
+        int h = C1.d_2.d(this.localDate.hashCode() * 31, 31, this.miriroId);
+        int h2 = C1.d_2.b(this.plays, h, 31);
+        int h3 = C1.d_2.b(this.seconds, h2, 31);
+        int h4 = C1.d_2.b(this.maxSeconds, h3, 31);
+        int h5 = C1.d_2.b(this.offlinePlays, h4, 31);
         return Integer.hashCode(this.livePlays) + h5;
     }
 
@@ -119,7 +118,7 @@ public final class MiriroViewStat {
         sb.append(", offlinePlays=");
         sb.append(this.offlinePlays);
         sb.append(", livePlays=");
-        return HashUtils.finishString(sb, this.livePlays, ")");
+        return C1.d_2.k(sb, this.livePlays, ")");
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class PrayerSyncer(
     private val api: ZikrApi,
-    private val store: MiriroPruner,
+    @JvmField val store: MiriroPruner,
     private val scheduler: MiriroAlarmScheduler,
     private val context: Context
 ) {
@@ -23,21 +23,22 @@ class PrayerSyncer(
         val scheduled = RemainingTimeFormatter.parseIsoDate(scheduledAt) ?: return null
         val alarm = RemainingTimeFormatter.parseIsoDate(alarmAt) ?: scheduled
         return MiriroEntity(
-            serverId = serverId,
-            title = title,
-            description = description,
-            videoUrl = videoUrl,
-            posterUrl = posterUrl,
-            durationSeconds = durationSeconds,
-            scheduledAtMillis = scheduled,
-            alarmAtMillis = alarm,
-            inviteText = inviteText,
-            serverClockOffsetMillis = clockOffsetMillis,
-            syncedAtMillis = System.currentTimeMillis(),
-            isUserDeleted = false
+            serverId,
+            title,
+            description,
+            videoUrl,
+            posterUrl,
+            durationSeconds,
+            scheduled,
+            alarm,
+            inviteText,
+            clockOffsetMillis,
+            System.currentTimeMillis(),
+            false
         )
     }
 
+    @JvmName("sync")
     suspend fun sync(): Result<Unit> {
         try {
             val paged = api.getMiriro()

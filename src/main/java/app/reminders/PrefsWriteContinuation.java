@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Saved state for a suspended savePrefs call on owner.
+ * Saved state for a suspended getInstallId call on owner.
  */
 public final class PrefsWriteContinuation extends ContinuationImpl {
     public Ref.ObjectRef result$inlined;
     public Object result;
     public int label;
-    public final ReminderSettings owner;
+    public final DeviceIdentity owner;
 
-    public PrefsWriteContinuation(ReminderSettings reminderSettings, ContinuationImpl continuationImpl) {
+    public PrefsWriteContinuation(DeviceIdentity reminderSettings, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = reminderSettings;
     }
@@ -20,9 +20,9 @@ public final class PrefsWriteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so savePrefs continues from label instead of
+        // The sign bit marks this frame as resumed, so getInstallId continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.savePrefs(this);
+        return this.owner.getInstallId(this);
     }
 }

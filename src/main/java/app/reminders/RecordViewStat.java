@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Preferences edit block that adds one play to the stat for date f$0 and id f$1. It then drops
  * stats older than the cutoff and rewrites the whole list.
  */
-public final class RecordViewStat extends SuspendLambda implements Function2 {
+public final class RecordViewStat extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String f$0;
     public final String f$1;
     public final int $seconds$inlined;
     public final boolean $offline$inlined;
     public final boolean $live$inlined;
-    public final ReminderSettings this$0;
+    public final DeviceIdentity this$0;
 
-    public RecordViewStat(String str, String str2, int i, boolean z, boolean z2, ReminderSettings reminderSettings, Continuation continuation) {
+    public RecordViewStat(String str, String str2, int i, boolean z, boolean z2, DeviceIdentity reminderSettings, Continuation continuation) {
         super(2, continuation);
         this.f$0 = str;
         this.f$1 = str2;
@@ -38,7 +38,7 @@ public final class RecordViewStat extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         RecordViewStat recordViewStat = (RecordViewStat) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         recordViewStat.invokeSuspend(unit);
@@ -57,7 +57,7 @@ public final class RecordViewStat extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Works on a new mutable list so that the parsed stats can be updated in place.
-        List mutableList = CollectionsKt.toMutableList(StatsCache.readStats((String) mutablePreferences.get(PreferenceKeys.miriroViewsKey)));
+        List mutableList = CollectionsKt.toMutableList(StatsCache.readStats((String) mutablePreferences.get(PreferenceKeys.miriroViewsKey.real)));
         int size = mutableList.size();
         int i = 0;
         int position = 0;
@@ -89,7 +89,7 @@ public final class RecordViewStat extends SuspendLambda implements Function2 {
         } else {
             mutableList.add(copy);
         }
-        Preferences.Key miriroViewsKey = PreferenceKeys.miriroViewsKey;
+        Preferences.Key miriroViewsKey = PreferenceKeys.miriroViewsKey.real;
         // Keeps only the stats whose date is not before the cutoff picked from the distinct recorded dates.
         Iterable sorted = CollectionsKt.sortedWith(mutableList, new SortComparator(1));
         ArrayList kept = new ArrayList();
@@ -107,7 +107,7 @@ public final class RecordViewStat extends SuspendLambda implements Function2 {
             }
             // Dates are deduplicated first, so several ids played on one day count as a single
             // date.
-            String cutoff = (String) CollectionsKt.t0(CollectionsKt.A0(14, CollectionsKt.sortedWith(CollectionsKt.C0(new LinkedHashSet(dates)), V3.a_2.j)));
+            String cutoff = (String) CollectionsKt.firstOrNull(CollectionsKt.takeLast(CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet(dates)), V3.a_2.j), 14));
             // Ensures compareTo never receives null.
             if (cutoff == null) {
                 cutoff = "";
@@ -117,7 +117,7 @@ public final class RecordViewStat extends SuspendLambda implements Function2 {
             }
         }
         // The kept list replaces the whole stored value under miriroViewsKey.
-        mutablePreferences.d(miriroViewsKey, StatsCache.json.encodeToString(new G4.c_2(MiriroViewStat.Companion.serializer(), 0), kept));
+        mutablePreferences.set(miriroViewsKey, StatsCache.statsStore.b(new G4.c_2(MiriroViewStat.Companion.serializer(), 0), kept));
         return Unit.INSTANCE;
     }
 }

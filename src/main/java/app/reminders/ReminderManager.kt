@@ -1,7 +1,7 @@
 package app.reminders
 
 import androidx.core.app.NotificationCompat
-import app.R
+import ir.priletia.zekrshomar.R
 import app.alarm.MiriroAudioLoader
 import app.alarm.SoundManager
 import app.alarm.ZekrAlarmScheduler
@@ -18,9 +18,9 @@ import app.data.ZekrEntity
 import app.data.ZekrQuery
 import app.data.ZekrWidgetDao
 import app.data.ZekrWriter
-import app.database.CoroutineHelper
+import app.util.CoroutineHelper
 import app.format.PersianTextUtils
-import app.net.dto.QueryBlock
+import app.net.dto.BlockDispatcher
 import app.query.FlowQueries
 import app.widget.WidgetRefresher
 import kotlinx.coroutines.flow.Flow
@@ -34,13 +34,13 @@ import kotlinx.coroutines.sync.withLock
  * alert is judged against that total.
  */
 class ReminderManager(
-    private val zekrWidgetDao: ZekrWidgetDao,
-    private val zekrDayDao: ZekrDayDao,
+    @JvmField val zekrWidgetDao: ZekrWidgetDao,
+    @JvmField val zekrDayDao: ZekrDayDao,
     private val reminders: ZekrAlarmScheduler,
     private val widgets: WidgetRefresher,
     private val countEventDao: CountEventDao,
     private val goalAlert: SoundManager,
-    private val settings: ReminderSettings,
+    private val settings: DeviceIdentity,
 ) {
 
     private val mutex = Mutex()
@@ -48,29 +48,29 @@ class ReminderManager(
     /**
      * Returns the delta actually applied, which may be 0 when nothing changed.
      */
-    suspend fun updateCountWithLock(zekrId: Long, day: Long, delta: Int, source: ZekrInfo): Int {
+    suspend fun updateCountWithLock(zekrId: Long, day: Long, delta: Int, source: ReminderSource): Int {
         return mutex.withLock {
             applyDeltaInternal(zekrId, day, delta, source)
         }
     }
 
-    private suspend fun applyDeltaInternal(
+    suspend fun applyDeltaInternal(
         zekrId: Long,
         day: Long,
         delta: Int,
-        source: ZekrInfo,
+        source: ReminderSource,
     ): Int {
         // A missing row for this zekr and day counts as 0.
-        val current = CoroutineHelper.execute(zekrDayDao.inner, CountQuery(0, zekrId, day), readOnly = true, inTransaction = false) as Int? ?: 0
+        val current = CoroutineHelper.execute(zekrDayDao.database, CountQuery(0, zekrId, day), readOnly = true, inTransaction = false) as Int? ?: 0
         // The zekr is looked up only for increments. For decrements the target stays 0 and no goal
         // alert can fire.
         val zekr = if (delta > 0) zekrWidgetDao.clearWidgetsBefore(zekrId) else null
         val target = zekr?.dailyTarget ?: 0
-        val cap = settings.capAtTarget.first()
+        val cap = settings.eventStore.first()
         val effective = CountMath.computeDelta(current, delta, target, cap)
         // A zero effective delta writes nothing, records no event and does not refresh widgets.
         if (effective == 0) return 0
-        CoroutineHelper.executeTransaction(zekrDayDao.inner, RefreshCountAction(zekrDayDao, zekrId, day, effective, null))
+        CoroutineHelper.executeTransaction(zekrDayDao.database, RefreshCountAction(zekrDayDao, zekrId, day, effective))
 
         // Fire goal alert when crossing the daily target upward
         if (effective > 0 && zekr != null && zekr.dailyTarget > 0 && current < zekr.dailyTarget) {
@@ -78,14 +78,14 @@ class ReminderManager(
             // Fires only on the crossing. With current 95, effective 10 and target 100, newTotal
             // is 105 and the alert fires. If current is already 100, nothing fires.
             if (newTotal >= zekr.dailyTarget) {
-                goalAlert.usage.track("goal_reached")
+                goalAlert.usage.launchSave("goal_reached")
                 val context = goalAlert.context
                 val name = zekr.name
                 val builder = NotificationCompat.Builder(context, "zekr_reminders").apply {
                     setSmallIcon(R.drawable.ic_zekr_notification)
                     setColor(0xFF1E5142.toInt())
                     setContentTitle("هدف امروز تمام شد")
-                    setContentText("$name · ${PersianTextUtils.formatNumber(newTotal, true)} ذکر")
+                    setContentText("$name · ${PersianTextUtils.formatNumber(newTotal.toLong(), true)} ذکر")
                     setAutoCancel(true)
                     setPriority(NotificationCompat.PRIORITY_HIGH)
                     setDefaults(android.app.Notification.DEFAULT_ALL)
@@ -96,7 +96,7 @@ class ReminderManager(
                 builder.setContentIntent(openIntent)
                 CoroutineHelper.notify(context, 800000 + zekr.id.toInt(), builder)
 
-                goalAlert.scope.launch(block = MiriroAudioLoader(zekr, goalAlert, null))
+                goalAlert.scope.launch { MiriroAudioLoader().load(zekr, goalAlert) }
             }
         }
 
@@ -106,7 +106,7 @@ class ReminderManager(
         // event.
         if (recordedDelta != 0) {
             // Each event gets a fresh random clientUuid.
-            CoroutineHelper.execute(countEventDao.db, BatchTransactionTask(1, countEventDao, CountEventEntity(clientUuid = java.util.UUID.randomUUID().toString(), zekrId = zekrId, delta = recordedDelta, source = source.label, countedAt = System.currentTimeMillis(), localDay = day)), readOnly = false, inTransaction = true)
+            CoroutineHelper.execute(countEventDao.database, BatchTransactionTask(1, countEventDao, CountEventEntity(java.util.UUID.randomUUID().toString(), zekrId, null, recordedDelta, source.label, System.currentTimeMillis(), day)), readOnly = false, inTransaction = true)
         }
         widgets.scheduleUpdate()
         // Returns the effective delta, not the recorded one.
@@ -114,10 +114,10 @@ class ReminderManager(
     }
 
     suspend fun updateEntry(entry: ZekrEntity): Long {
-        val sortOrder = CoroutineHelper.execute(zekrWidgetDao.db, QueryBlock(10), readOnly = true, inTransaction = false) as Int
-        val entity = entry.copy(sortOrder = sortOrder)
-        val id = CoroutineHelper.execute(zekrWidgetDao.db, ZekrWriter(zekrWidgetDao, entity, 0), readOnly = false, inTransaction = true) as Long
-        val saved = entry.copy(id = id)
+        val sortOrder = CoroutineHelper.execute(zekrWidgetDao.database, BlockDispatcher(10), readOnly = true, inTransaction = false) as Int
+        val entity = ZekrEntity.copy(entry, 0L, "", "", 0, 0L, null, 0, null, false, sortOrder, 0x1FF)
+        val id = CoroutineHelper.execute(zekrWidgetDao.database, ZekrWriter(zekrWidgetDao, entity, 0), readOnly = false, inTransaction = true) as Long
+        val saved = ZekrEntity.copy(entry, id, "", "", 0, 0L, null, 0, null, false, 0, 0x9FE)
         // Scheduled after the insert so the alarm carries the generated id.
         reminders.schedule(saved)
         return id
@@ -125,36 +125,36 @@ class ReminderManager(
 
     suspend fun cancelAlarm(zekrId: Long) {
         // The alarm is cancelled before the database write.
-        reminders.zekrAlarm.cancel(reminders.createPendingIntent(zekrId))
-        CoroutineHelper.execute(zekrWidgetDao.db, ZekrQuery(1, zekrId), readOnly = false, inTransaction = true)
+        reminders.alarmManager.cancel(reminders.createPendingIntent(zekrId))
+        CoroutineHelper.execute(zekrWidgetDao.database, ZekrQuery(1, zekrId), readOnly = false, inTransaction = true)
         // The widget refresh is not awaited. This function returns before widgets update.
         widgets.scope.launch {
-            widgets.updateAllAsync(showToastMessage = true)
+            widgets.performUpdate(cleanupStale = true)
         }
     }
 
     /**
      * Emits again whenever the "zekr" table changes.
      */
-    fun observeZekr(zekrId: Long): Flow<ZekrEntity?> = FlowQueries.createFlow(zekrWidgetDao.db, arrayOf("zekr"), ZekrQuery(3, zekrId))
+    fun observeZekr(zekrId: Long): Flow<ZekrEntity?> = FlowQueries.createFlow(zekrWidgetDao.database, arrayOf("zekr"), ZekrQuery(3, zekrId))
 
     suspend fun updateTotalAndRefresh(zekrId: Long, newTotal: Long) {
-        CoroutineHelper.executeTransaction(zekrDayDao.inner, UpdateTotalAction(zekrDayDao, zekrId, newTotal, null))
+        CoroutineHelper.executeTransaction(zekrDayDao.database, UpdateTotalAction(zekrDayDao, zekrId, newTotal))
         // The widget refresh is not awaited.
-        widgets.scope.launch { widgets.updateAllAsync(false) }
+        widgets.scope.launch { widgets.performUpdate(false) }
     }
 
     suspend fun setReminderEnabled(zekrId: Long, day: Long, enabled: Boolean) {
-        CoroutineHelper.executeTransaction(zekrDayDao.inner, SetEnabledAction(zekrDayDao, zekrId, day, enabled, null))
+        CoroutineHelper.executeTransaction(zekrDayDao.database, SetEnabledAction(zekrDayDao, zekrId, day, enabled))
         widgets.scheduleUpdate()
     }
 
     suspend fun addEntry(entry: ZekrEntity) {
-        CoroutineHelper.execute(zekrWidgetDao.db, ZekrWriter(zekrWidgetDao, entry, 1), readOnly = false, inTransaction = true)
+        CoroutineHelper.execute(zekrWidgetDao.database, ZekrWriter(zekrWidgetDao, entry, 1), readOnly = false, inTransaction = true)
         reminders.schedule(entry)
 
         widgets.scope.launch {
-            widgets.updateAllAsync(showToastMessage = false)
+            widgets.performUpdate(cleanupStale = false)
         }
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReminderScope {
 
   public final x4.d_2 scope;
-  public final ReminderSettings settings;
+  public final DeviceIdentity settings;
 
   /**
    * Each instance has its own coroutine scope, and every launchSave is started in it.
    */
-  public ReminderScope(ReminderSettings reminderSettings) {
+  public ReminderScope(DeviceIdentity reminderSettings) {
     Intrinsics.checkNotNullParameter(reminderSettings, "settings");
     this.settings = reminderSettings;
     s4.p0_2 job = s4.x_2.c();

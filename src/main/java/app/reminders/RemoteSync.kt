@@ -2,40 +2,40 @@ package app.reminders
 
 import app.data.ZikrCatalogDao
 import app.data.ZikrCatalogEntity
-import app.database.CoroutineHelper
+import app.util.CoroutineHelper
 import app.net.dto.ZikrApi
 import app.widget.WidgetCoroutineTask
 import java.util.concurrent.CancellationException
 
 class RemoteSync(
     private val api: ZikrApi,
-    private val localStore: ZikrCatalogDao,
+    @JvmField val localStore: ZikrCatalogDao,
 ) {
     /**
      * Other errors become Result.failure.
      */
+    @JvmName("refreshFromApi")
     suspend fun refreshFromApi(): Result<Unit> {
         return try {
             val remote = api.getZikrs()
             // All remote rows are written in one transaction, so a failure during the write leaves
             // no partial catalog.
             CoroutineHelper.executeTransaction(
-                localStore.db,
+                localStore.database,
                 WidgetCoroutineTask(
+                    2,
                     localStore,
                     remote.map {
                         ZikrCatalogEntity(
-                            id = it.id,
-                            title = it.title,
-                            arabicText = it.arabicText,
-                            translation = it.translation,
-                            completionSoundUrl = it.completionSoundUrl,
-                            defaultTarget = it.defaultTarget,
-                            sortOrder = it.sortOrder,
+                            it.defaultTarget,
+                            it.sortOrder,
+                            it.id,
+                            it.title,
+                            it.arabicText,
+                            it.translation,
+                            it.completionSoundUrl,
                         )
                     },
-                    null,
-                    2,
                 ),
             )
             Result.success(Unit)

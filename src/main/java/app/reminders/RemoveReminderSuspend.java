@@ -1,5 +1,8 @@
 package app.reminders;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,6 +15,11 @@ public final class RemoveReminderSuspend extends Y3.i_2 implements g4.e_2 {
     public final ReminderStore repository;
     public final String campaignId;
 
+    /** The edit block as Kotlin callers build it (no completion yet). */
+    public RemoveReminderSuspend(ReminderStore repository, String campaignId) {
+        this(repository, campaignId, null);
+    }
+
     public RemoveReminderSuspend(ReminderStore repository, String campaignId, W3.c_2 completion) {
         super(2, completion);
         this.repository = repository;
@@ -20,9 +28,9 @@ public final class RemoveReminderSuspend extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object k(Object preferencesArg, Object completion) {
-        s1.b_2 preferences = (s1.b_2) preferencesArg;
+        MutablePreferences preferences = s1.b_2.unwrap(preferencesArg);
         RemoveReminderSuspend continuation = (RemoveReminderSuspend) p((W3.c_2) completion, preferences);
-        S3.z_2 unit = S3.z_2.a;
+        kotlin.Unit unit = S3.z_2.a;
         continuation.s(unit);
         return unit;
     }
@@ -41,8 +49,8 @@ public final class RemoveReminderSuspend extends Y3.i_2 implements g4.e_2 {
     public final Object s(Object result) {
         ArrayList remaining;
         S3.a_2.e(result);
-        s1.b_2 preferences = (s1.b_2) prefs;
-        String stored = (String) preferences.c(ReminderKeys.itemsKey);
+        MutablePreferences preferences = (MutablePreferences) prefs;
+        String stored = (String) preferences.get(StoreHolder.itemsKey);
         ReminderStore store = this.repository;
         Iterable items = ReminderStore.readItems(store, stored);
         // keep every reminder except the one belonging to this campaign
@@ -58,11 +66,11 @@ public final class RemoveReminderSuspend extends Y3.i_2 implements g4.e_2 {
                 remaining.add(item);
             }
         }
-        s1.d_2 key = ReminderKeys.itemsKey;
-        H4.c_2 json = store.json;
+        Preferences.Key key = StoreHolder.itemsKey;
+        H4.c_2 json = store.store;
         // The whole remaining list is re-encoded and replaces the stored string under the same
         // key.
-        preferences.d(key, json.b(new G4.c_2(ChelleReminder.Companion.serializer(), 0), remaining));
+        preferences.set(key, json.b(new G4.c_2(ChelleReminder.Companion.serializer(), 0), remaining));
         return S3.z_2.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Preferences edit block for the install id. It keeps an id that is already stored and otherwise
  * stores the candidate f$0.
  */
-public final class RestoreStringPref extends SuspendLambda implements Function2 {
+public final class RestoreStringPref extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Ref.ObjectRef f$1;
     public final String f$0;
@@ -26,7 +26,7 @@ public final class RestoreStringPref extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         RestoreStringPref restoreStringPref = (RestoreStringPref) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         restoreStringPref.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class RestoreStringPref extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Preferences.Key installIdKey = PreferenceKeys.installIdKey;
+        Preferences.Key installIdKey = PreferenceKeys.installIdKey.real;
         String str = (String) mutablePreferences.get(installIdKey);
         // When an id is already stored, it is handed back through f$1 and left unchanged.
         // Otherwise f$0 is written and f$1 is not touched. Repeated runs therefore write at most
@@ -52,7 +52,7 @@ public final class RestoreStringPref extends SuspendLambda implements Function2 
         if (str != null) {
             this.f$1.element = str;
         } else {
-            mutablePreferences.d(installIdKey, this.f$0);
+            mutablePreferences.set(installIdKey, this.f$0);
         }
         return Unit.INSTANCE;
     }

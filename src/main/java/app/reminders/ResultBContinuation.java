@@ -17,7 +17,7 @@ public final class ResultBContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object account = this.owner.fetchAccount(null, this);
+        Object account = this.owner.requestOtp(null, this);
         // A suspension marker passes through untouched. Any other value is wrapped in S3.m_2
         // before it reaches the caller.
         if (account == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -18,8 +18,8 @@ public final class ResultCContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object access$updateCredentials = this.owner.updateCredentials(null, null, this);
-        // A suspension marker is returned as is. Any other result from updateCredentials is
+        Object access$updateCredentials = this.owner.verifyOtp(null, null, this);
+        // A suspension marker is returned as is. Any other result from verifyOtp is
         // wrapped in S3.m_2 before it reaches the caller.
         return access$updateCredentials == CoroutineSingletons.COROUTINE_SUSPENDED ? access$updateCredentials : new S3.m_2(access$updateCredentials);
     }

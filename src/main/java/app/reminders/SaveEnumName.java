@@ -8,21 +8,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the constant's name, not its ordinal, under themeModeKey. Renaming a StoredEnum constant
+ * Stores the constant's name, not its ordinal, under themeModeKey. Renaming a ThemeMode constant
  * changes the text that gets written.
  */
-public final class SaveEnumName extends SuspendLambda implements Function2 {
+public final class SaveEnumName extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final StoredEnum f$0;
+    public final ThemeMode f$0;
 
-    public SaveEnumName(StoredEnum storedEnum, Continuation continuation) {
+    public SaveEnumName(ThemeMode storedEnum, Continuation continuation) {
         super(2, continuation);
         this.f$0 = storedEnum;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SaveEnumName saveEnumName = (SaveEnumName) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         saveEnumName.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class SaveEnumName extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.themeModeKey, this.f$0.name());
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.themeModeKey.real, this.f$0.name());
         return Unit.INSTANCE;
     }
 }

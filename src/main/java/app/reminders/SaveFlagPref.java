@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that stores the captured flag under stopAtGoalKey, replacing any earlier
  * value.
  */
-public final class SaveFlagPref extends SuspendLambda implements Function2 {
+public final class SaveFlagPref extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean f$0;
 
@@ -22,7 +22,7 @@ public final class SaveFlagPref extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SaveFlagPref saveFlagPref = (SaveFlagPref) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         saveFlagPref.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class SaveFlagPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.stopAtGoalKey, this.f$0);
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.stopAtGoalKey.real, this.f$0);
         return Unit.INSTANCE;
     }
 }

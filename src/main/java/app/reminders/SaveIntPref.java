@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that stores the captured int under updateDismissedCodeKey, replacing any
  * earlier value.
  */
-public final class SaveIntPref extends SuspendLambda implements Function2 {
+public final class SaveIntPref extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int f$0;
 
@@ -22,7 +22,7 @@ public final class SaveIntPref extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SaveIntPref saveIntPref = (SaveIntPref) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         saveIntPref.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class SaveIntPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.updateDismissedCodeKey, new Integer(this.f$0));
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.updateDismissedCodeKey.real, new Integer(this.f$0));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that stores the captured string under defaultGoalSoundUrlKey, replacing
  * any earlier value.
  */
-public final class SaveStringPref extends SuspendLambda implements Function2 {
+public final class SaveStringPref extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String f$0;
+
+    /** The edit block as Kotlin callers build it (no completion yet). */
+    public SaveStringPref(String str) {
+        this(str, null);
+    }
 
     public SaveStringPref(String str, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +27,7 @@ public final class SaveStringPref extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SaveStringPref saveStringPref = (SaveStringPref) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         saveStringPref.invokeSuspend(unit);
@@ -41,7 +46,7 @@ public final class SaveStringPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.defaultGoalSoundUrlKey, this.f$0);
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.defaultGoalSoundUrlKey.real, this.f$0);
         return Unit.INSTANCE;
     }
 }

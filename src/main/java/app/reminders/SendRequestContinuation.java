@@ -1,9 +1,9 @@
 package app.reminders;
 
-import net.AuthApi;
+import app.net.dto.AuthApi;
 
 /**
- * Keeps resume state for AuthApi.sendRequest; s re-enters sendRequest and returns its result
+ * Keeps resume state for AuthApi.refreshToken; s re-enters refreshToken and returns its result
  * without wrapping it.
  */
 public final class SendRequestContinuation extends Y3.c_2 {
@@ -22,6 +22,6 @@ public final class SendRequestContinuation extends Y3.c_2 {
         this.result = result;
         // flags the continuation as resumed so the owner continues its state machine
         this.label |= Integer.MIN_VALUE;
-        return owner.sendRequest(null, this);
+        return owner.refreshToken(null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that writes the fixed value 14 to whatsNewSeenKey, overwriting any stored
  * value, larger ones included.
  */
-public final class SetDefaultInt extends SuspendLambda implements Function2 {
+public final class SetDefaultInt extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetDefaultInt(int i, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class SetDefaultInt extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SetDefaultInt setDefaultInt = (SetDefaultInt) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         setDefaultInt.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class SetDefaultInt extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.whatsNewSeenKey, new Integer(14));
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.whatsNewSeenKey.real, new Integer(14));
         return Unit.INSTANCE;
     }
 }

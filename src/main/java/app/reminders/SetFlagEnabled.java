@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that sets welcomeSeenKey to true. Running it again changes nothing.
  */
-public final class SetFlagEnabled extends SuspendLambda implements Function2 {
+public final class SetFlagEnabled extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetFlagEnabled(int i, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class SetFlagEnabled extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SetFlagEnabled setFlagEnabled = (SetFlagEnabled) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         setFlagEnabled.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class SetFlagEnabled extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.welcomeSeenKey, Boolean.TRUE);
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.welcomeSeenKey.real, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

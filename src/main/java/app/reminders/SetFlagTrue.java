@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that sets darkCountHelpSeenKey to true. Running it again changes nothing.
  */
-public final class SetFlagTrue extends SuspendLambda implements Function2 {
+public final class SetFlagTrue extends Y3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetFlagTrue(int i, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class SetFlagTrue extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        MutablePreferences mutablePreferences = (MutablePreferences) o;
+        MutablePreferences mutablePreferences = s1.b_2.unwrap(o);
         SetFlagTrue setFlagTrue = (SetFlagTrue) p((Continuation) o1, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         setFlagTrue.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class SetFlagTrue extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).d(PreferenceKeys.darkCountHelpSeenKey, Boolean.TRUE);
+        ((MutablePreferences) this.L$0).set(PreferenceKeys.darkCountHelpSeenKey.real, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class SyncManager(
     val anonStats: AnonStatsUploader,
     val appMeta: ConfigRefresher,
 ) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Single‑flight guard around the [EventSyncer.syncAll] run, so that no two

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended SyncTask.run. L$0 to L$5 and I$0 hold its locals across suspensions.
+ * Saved state for a suspended AnonStatsUploader.sendStats. L$0 to L$5 and I$0 hold its locals across suspensions.
  */
 public final class SyncTaskContinuation extends ContinuationImpl {
     public Object L$0;
@@ -16,9 +16,9 @@ public final class SyncTaskContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final SyncTask owner;
+    public final AnonStatsUploader owner;
 
-    public SyncTaskContinuation(SyncTask syncTask, ContinuationImpl continuationImpl) {
+    public SyncTaskContinuation(AnonStatsUploader syncTask, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = syncTask;
     }
@@ -28,6 +28,6 @@ public final class SyncTaskContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells run to resume this frame at label rather than start again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.sendStats(this);
     }
 }

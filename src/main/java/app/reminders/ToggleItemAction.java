@@ -14,12 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets the done flag of one stored reminder inside a preferences edit.
  */
-public final class ToggleItemAction extends Y3.i_2 implements Function2 {
+public final class ToggleItemAction extends Y3.i_2 implements Function2<Object, Object, Object> {
 
   public final String itemId;
   public final boolean isDone;
   public final ReminderStore store;
   public Object state;
+
+  /** The edit block as Kotlin callers build it (no completion yet). */
+  public ToggleItemAction(ReminderStore reminderStore, boolean isDone, String str) {
+    this(reminderStore, isDone, str, null);
+  }
 
   public ToggleItemAction(ReminderStore reminderStore, boolean isDone, String str, Continuation continuation) {
     super(2, continuation);
@@ -30,7 +35,7 @@ public final class ToggleItemAction extends Y3.i_2 implements Function2 {
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    ((ToggleItemAction) p((Continuation) p1, (MutablePreferences) p0)).s(Unit.INSTANCE);
+    ((ToggleItemAction) p((Continuation) p1, s1.b_2.unwrap(p0))).s(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -15,13 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds, changes or removes one stored reminder by campaign id inside a preferences edit.
  */
-public final class UpdateItemAction extends Y3.i_2 implements Function2 {
+public final class UpdateItemAction extends Y3.i_2 implements Function2<Object, Object, Object> {
 
   public final String title;
   public final Integer minute;
   public Object state;
   public final ReminderStore store;
   public final String campaignId;
+
+  /** The edit block as Kotlin callers build it (no completion yet). */
+  public UpdateItemAction(ReminderStore reminderStore, Integer minute, String str, String str2) {
+    this(reminderStore, minute, str, str2, null);
+  }
 
   public UpdateItemAction(ReminderStore reminderStore, Integer minute, String str, String str2, Continuation continuation) {
     super(2, continuation);
@@ -33,7 +38,7 @@ public final class UpdateItemAction extends Y3.i_2 implements Function2 {
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    ((UpdateItemAction) p((Continuation) p1, (MutablePreferences) p0)).s(Unit.INSTANCE);
+    ((UpdateItemAction) p((Continuation) p1, s1.b_2.unwrap(p0))).s(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -6,9 +6,9 @@ public final class ViewStatsContinuation extends ContinuationImpl {
     public StatsCache L$0;
     public Object result;
     public int label;
-    public final ReminderSettings owner;
+    public final DeviceIdentity owner;
 
-    public ViewStatsContinuation(ReminderSettings reminderSettings, ContinuationImpl continuationImpl) {
+    public ViewStatsContinuation(DeviceIdentity reminderSettings, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = reminderSettings;
     }
@@ -16,9 +16,9 @@ public final class ViewStatsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the frame as resumed so viewStats picks up from label. L$0 keeps the StatsCache
+        // Marks the frame as resumed so getMiriroStats picks up from label. L$0 keeps the StatsCache
         // across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.viewStats(this);
+        return this.owner.getMiriroStats(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import A.H0_2;
 import A.KeyboardOptions;
 import A.j0_2;
 
@@ -10,16 +9,14 @@ import E.u_2;
 import E0.q_2;
 import E0.t_2;
 
-import E3.MiriroEntity;
-import E3.ZekrEntity;
+import app.data.MiriroEntity;
+import app.data.ZekrEntity;
 
 import G4.e0_2;
 
 import H0.K_2;
 import H0.TextStyle;
 import H0.r_2;
-
-import H3.B_2;
 
 import I.E1_2;
 import I.L1_2;
@@ -30,10 +27,10 @@ import I.TextStyleSet;
 import I.b2_2;
 import I.c2_2;
 
-import J3.ProfileCardContent;
+import app.auth.ProfileCardContent;
 
-import K3.T_2;
-import K3.WeekSummaryCardLambda;
+import app.lorrario.DayBar;
+import app.lorrario.WeekSummaryCardLambda;
 
 import K4.G;
 
@@ -44,7 +41,7 @@ import L.l0_2;
 import L.p0_2;
 import L.r0_2;
 
-import L3.MappingFunction;
+import app.leaderboard.MappingFunction;
 
 import Q3.AppContainerKt;
 
@@ -322,7 +319,7 @@ public abstract class AppScreens {
      * androidx.lifecycle.k_2, else U3.d_2.k. The first two build their provider on the owner's
      * store with the given extras.
      */
-    public static final V_2 createViewModel(b0_2 owner, h4.e_2 modelClass, X_2 factory, A1.c_2 extras) {
+    public static final androidx.lifecycle.ViewModel createViewModel(b0_2 owner, h4.e_2 modelClass, androidx.lifecycle.ViewModelProvider.Factory factory, A1.c_2 extras) {
         Z_2 provider;
         if (factory != null) {
             a0_2 store = owner.e();
@@ -560,7 +557,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final V_2 resolveViewModel(Class modelClass, b0_2 owner, s3.e_2 factory, A1.c_2 extras,
+    public static final androidx.lifecycle.ViewModel resolveViewModel(Class modelClass, b0_2 owner, s3.e_2 factory, A1.c_2 extras,
             L.Composer composer) {
         return createViewModel(owner, v_2.a(modelClass), factory, extras);
     }
@@ -640,7 +637,7 @@ public abstract class AppScreens {
      * Login flow with two steps. Ordinal 0 shows PhoneStep and ordinal 1 shows CodeStep, with a
      * shared title, subtitle and error line.
      */
-    public static final void LoginScreen(g4.a_2 onLoggedIn, X.q_2 modifier, J3.k_2 viewModel, L.Composer composer,
+    public static final void LoginScreen(g4.a_2 onLoggedIn, X.q_2 modifier, app.auth.PhoneViewModel viewModel, L.Composer composer,
             int changed) {
         h4.Intrinsics.e(onLoggedIn, "onLoggedIn");
         composer.Y(-1903744410);
@@ -649,7 +646,7 @@ public abstract class AppScreens {
         // pattern.
         int dirty = changed | (composer.i(onLoggedIn) ? 4 : 2) | 0xb0;
         X.q_2 finalModifier;
-        J3.k_2 finalViewModel;
+        app.auth.PhoneViewModel finalViewModel;
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
             finalModifier = modifier;
@@ -678,16 +675,16 @@ public abstract class AppScreens {
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : A1.a_2.b;
-                V_2 created = resolveViewModel(J3.k_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = resolveViewModel(app.auth.PhoneViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                finalViewModel = (J3.k_2) created;
+                finalViewModel = (app.auth.PhoneViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
                 finalModifier = emptyModifier;
             }
             composer.q();
-            L.Z_2 state = Q3.j_2.o(finalViewModel.d, composer);
-            Boolean loggedIn = ((J3.g) state.getValue()).i;
+            L.Z_2 state = Q3.j_2.o(finalViewModel.uiState, composer);
+            Boolean loggedIn = ((app.auth.PhoneUiState) state.getValue()).loggedIn;
             composer.W(-1633490746);
             // The handler is rebuilt when the onLoggedIn slot reads 4 (changed) or the state
             // changed. It is passed on together with loggedIn.
@@ -695,18 +692,18 @@ public abstract class AppScreens {
             Object cachedEffect = composer.L();
             Object empty = L.k_2.a;
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new J3.d_2(onLoggedIn, state, null);
+                cachedEffect = new app.auth.LoginSuccessEffect(onLoggedIn, state, null);
                 composer.h0(cachedEffect);
             }
             g4.e_2 loginEffect = (g4.e_2) cachedEffect;
             composer.p(false);
             L.b_2.e(composer, loginEffect, loggedIn);
-            boolean onCodeStep = ((J3.g) state.getValue()).a == J3.f_2.Code;
+            boolean onCodeStep = ((app.auth.PhoneUiState) state.getValue()).step == app.auth.PledgeState.Code;
             composer.W(5004770);
             boolean viewModelChanged = composer.i(finalViewModel);
             Object cachedBack = composer.L();
             if (viewModelChanged || cachedBack == empty) {
-                cachedBack = new C4.ServiceSupplier(5, finalViewModel);
+                cachedBack = new app.factory.ServiceSupplier(5, finalViewModel);
                 composer.h0(cachedBack);
             }
             g4.a_2 onBack = (g4.a_2) cachedBack;
@@ -745,7 +742,7 @@ public abstract class AppScreens {
             TextKt.b("\u0630\u06a9\u0631 \u0634\u0645\u0627\u0631", null, primaryColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 65530);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 8));
-            int stepOrdinal = ((J3.g) uiState.getValue()).a.ordinal();
+            int stepOrdinal = ((app.auth.PhoneUiState) uiState.getValue()).step.ordinal();
             String subtitle;
             // Only step ordinals 0 and 1 exist. Any other value throws, both here and when
             // choosing the step content.
@@ -761,7 +758,7 @@ public abstract class AppScreens {
             TextKt.b(subtitle, null, ((I.ContentColorSet) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 0, 0, 65530);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 28));
-            int contentOrdinal = ((J3.g) uiState.getValue()).a.ordinal();
+            int contentOrdinal = ((app.auth.PhoneUiState) uiState.getValue()).step.ordinal();
             if (contentOrdinal != 0) {
                 if (contentOrdinal != 1) {
                     // The group is closed before the throw, keeping W and p(false) paired on every
@@ -771,15 +768,15 @@ public abstract class AppScreens {
                     throw new C0.e_2();
                 }
                 composer.W(1174845023);
-                CodeStep((J3.g) uiState.getValue(), finalViewModel, composer, 0);
+                CodeStep((app.auth.PhoneUiState) uiState.getValue(), finalViewModel, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1174843552);
-                PhoneStep((J3.g) uiState.getValue(), finalViewModel, composer, 0);
+                PhoneStep((app.auth.PhoneUiState) uiState.getValue(), finalViewModel, composer, 0);
                 composer.p(false);
             }
             // The error line and its spacer appear only while the state carries an error.
-            String error = ((J3.g) uiState.getValue()).f;
+            String error = ((app.auth.PhoneUiState) uiState.getValue()).error;
             composer.W(1174846644);
             if (error != null) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 14));
@@ -795,7 +792,7 @@ public abstract class AppScreens {
         // scope from t(). Nothing is stored when t() returns null.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.a_2(onLoggedIn, finalModifier, finalViewModel, changed, 0));
+            scope.updateScope(new app.auth.LoginRestart(onLoggedIn, finalModifier, finalViewModel, changed));
         }
     }
 
@@ -804,7 +801,7 @@ public abstract class AppScreens {
      * isLive decides the start position and the click overlay. startSeconds is used only for live
      * playback.
      */
-    public static final void VideoPlayer(String url, B3.c_2 mediaCache, boolean isLive, long startSeconds,
+    public static final void VideoPlayer(String url, media.MediaCache mediaCache, boolean isLive, long startSeconds,
             boolean fullscreen, g4.a_2 onToggleFullscreen, g4.e_2 onPlaybackUpdate, L.Composer composer,
             int changed) {
         composer.Y(1003033214);
@@ -822,7 +819,7 @@ public abstract class AppScreens {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            w_2 lifecycleOwner = (w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            w_2 lifecycleOwner = w_2.of((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             L.Z_2 currentStart = L.b_2.u(startSeconds, composer);
             L.Z_2 currentToggle = L.b_2.u(onToggleFullscreen, composer);
             L.Z_2 currentUpdate = L.b_2.u(onPlaybackUpdate, composer);
@@ -837,7 +834,7 @@ public abstract class AppScreens {
             if (urlChanged != 0 || cachedFlag == empty) {
                 // Computed once per url and kept until url changes. A later change to mediaCache
                 // alone does not re-query it.
-                cachedFlag = mediaCache.a(url);
+                cachedFlag = mediaCache.isSaved(url);
                 composer.h0(cachedFlag);
             }
             boolean isCached = (Boolean) cachedFlag;
@@ -855,7 +852,7 @@ public abstract class AppScreens {
             int playerKeyChanged = urlDirty == 4 ? 1 : 0;
             Object cachedPlayer = composer.L();
             if (playerKeyChanged != 0 || cachedPlayer == empty) {
-                Object dataSourceValue = mediaCache.d.getValue();
+                Object dataSourceValue = mediaCache.dataSourceFactory.getValue();
                 h4.Intrinsics.d(dataSourceValue, "getValue(...)");
                 androidx.media3.datasource.DataSource.Factory dataSourceFactory =
                         (androidx.media3.datasource.DataSource.Factory) dataSourceValue;
@@ -887,7 +884,7 @@ public abstract class AppScreens {
                     | composer.g(currentUpdate) | composer.i(positionHolder) | composer.h(isCached);
             Object cachedLifecycleEffect = composer.L();
             if (lifecycleEffectInvalid || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new N3.l_2(player, lifecycleOwner, isLive, currentStart, currentUpdate,
+                cachedLifecycleEffect = new app.miriro.player.PlayerEffectFactory(player, lifecycleOwner, isLive, currentStart, currentUpdate,
                         positionHolder, isCached);
                 composer.h0(cachedLifecycleEffect);
             }
@@ -898,7 +895,7 @@ public abstract class AppScreens {
             boolean positionEffectInvalid = composer.i(player) | composer.i(positionHolder) | composer.g(currentStart);
             Object cachedPositionEffect = composer.L();
             if (positionEffectInvalid || cachedPositionEffect == empty) {
-                cachedPositionEffect = new N3.p_2(player, positionHolder, isLive, currentStart, null);
+                cachedPositionEffect = new app.miriro.player.PlayerPositionTracker(player, positionHolder, isLive, currentStart, null);
                 composer.h0(cachedPositionEffect);
             }
             g4.e_2 positionEffect = (g4.e_2) cachedPositionEffect;
@@ -930,7 +927,7 @@ public abstract class AppScreens {
             if (factoryInvalid || cachedViewFactory == empty) {
                 // Built once per player and toggle wrapper. isLive is captured but is not a key,
                 // so a change of isLive alone keeps the old factory.
-                cachedViewFactory = new M2.k_2(1, player, currentToggle, isLive);
+                cachedViewFactory = new app.miriro.player.PlayerViewFactory(player, currentToggle, isLive);
                 composer.h0(cachedViewFactory);
             }
             g4.c_2 viewFactory = (g4.c_2) cachedViewFactory;
@@ -941,7 +938,7 @@ public abstract class AppScreens {
                 cachedReset = new MappingFunction(9);
                 composer.h0(cachedReset);
             }
-            g4.c_2 onReset = (g4.c_2) cachedReset;
+            kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) cachedReset;
             composer.p(false);
             composer.W(-1633490746);
             // Only a change in the fullscreen slot (value 16384 in bits 13-15) rebuilds the update
@@ -949,7 +946,7 @@ public abstract class AppScreens {
             int fullscreenChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedUpdate = composer.L();
             if (fullscreenChanged != 0 || cachedUpdate == empty) {
-                cachedUpdate = new N3.m_2(isLive, fullscreen);
+                cachedUpdate = new app.miriro.player.FullscreenEffect(isLive, fullscreen);
                 composer.h0(cachedUpdate);
             }
             g4.c_2 onUpdate = (g4.c_2) cachedUpdate;
@@ -971,7 +968,7 @@ public abstract class AppScreens {
                 boolean toggleChanged = composer.g(currentToggle);
                 Object cachedClick = composer.L();
                 if (toggleChanged || cachedClick == empty) {
-                    cachedClick = new N3.g(0, currentToggle);
+                    cachedClick = new app.miriro.player.StateResetAction(0, currentToggle);
                     composer.h0(cachedClick);
                 }
                 g4.a_2 onClick = (g4.a_2) cachedClick;
@@ -984,7 +981,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new N3.h_2(url, mediaCache, isLive, startSeconds, fullscreen, onToggleFullscreen,
+            scope.updateScope(new app.miriro.player.PlayerScreenFunction(url, mediaCache, isLive, startSeconds, fullscreen, onToggleFullscreen,
                     onPlaybackUpdate, changed));
         }
     }
@@ -993,11 +990,11 @@ public abstract class AppScreens {
      * Calendar for one month with previous and next navigation. It has a card for the selected
      * day's count and that date in the chosen calendar.
      */
-    public static final void CalendarScreen(g4.a_2 onClose, K3.s_2 viewModel, L.Composer composer, int changed) {
+    public static final void CalendarScreen(g4.a_2 onClose, app.lorrario.CalendarViewModel viewModel, L.Composer composer, int changed) {
         h4.Intrinsics.e(onClose, "onClose");
         composer.Y(-1298763620);
         int dirty = changed | (composer.i(onClose) ? 4 : 2) | 0x10;
-        K3.s_2 finalViewModel;
+        app.lorrario.CalendarViewModel finalViewModel;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.R();
             finalViewModel = viewModel;
@@ -1018,19 +1015,19 @@ public abstract class AppScreens {
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : A1.a_2.b;
-                V_2 created = resolveViewModel(K3.s_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = resolveViewModel(app.lorrario.CalendarViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                finalViewModel = (K3.s_2) created;
+                finalViewModel = (app.lorrario.CalendarViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            L.Z_2 state = Q3.j_2.o(finalViewModel.g, composer);
-            ZekrEntity zekr = ((K3.CalendarState) state.getValue()).a;
+            L.Z_2 state = Q3.j_2.o(finalViewModel.uiState, composer);
+            ZekrEntity zekr = ((app.lorrario.CalendarState) state.getValue()).zekr;
             // With no zekr loaded the target is 0.
-            int target = zekr != null ? zekr.d : 0;
-            Integer selectedCount = (Integer) ((K3.CalendarState) state.getValue()).f
-                    .get(((K3.CalendarState) state.getValue()).e);
+            int target = zekr != null ? zekr.dailyTarget : 0;
+            Integer selectedCount = (Integer) ((app.lorrario.CalendarState) state.getValue()).counts
+                    .get(((app.lorrario.CalendarState) state.getValue()).selected);
             int selectedValue;
             // A selected day with no stored count shows 0.
             if (selectedCount != null) {
@@ -1064,8 +1061,8 @@ public abstract class AppScreens {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.b_2.v(composer, setModifier, materialized);
-            TopBar(z3.a_2.d(((K3.CalendarState) state.getValue()).c) + " "
-                    + C3.e_2.e(String.valueOf(((K3.CalendarState) state.getValue()).b)), null,
+            TopBar(app.date.DayLabels.jalaliMonth(((app.lorrario.CalendarState) state.getValue()).month) + " "
+                    + app.format.PersianTextUtils.toPersianDigits(String.valueOf(((app.lorrario.CalendarState) state.getValue()).year)), null,
                     "\u0628\u0633\u062a\u0646", onClose, null, composer, dirtyAfterDefaults << 9 & 0x1c00 | 0x180, 18);
             X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             float horizontalPadding = 8;
@@ -1091,28 +1088,28 @@ public abstract class AppScreens {
             Object cachedPrevious = composer.L();
             Object empty = L.k_2.a;
             if (previousChanged || cachedPrevious == empty) {
-                cachedPrevious = new J3.e_2(0, finalViewModel, K3.s_2.class, "previousMonth", "previousMonth()V", 0, 5);
+                cachedPrevious = new app.lorrario.ScreenRefs(0, finalViewModel, app.lorrario.CalendarViewModel.class, "previousMonth", "previousMonth()V", 0, 5);
                 composer.h0(cachedPrevious);
             }
             h4.h_2 previousMonth = (h4.h_2) cachedPrevious;
             composer.p(false);
-            N1_2.d((g4.a_2) previousMonth, null, false, null, K3.w_2.a, composer, 196608, 30);
-            int year = ((K3.CalendarState) state.getValue()).b;
-            int month = ((K3.CalendarState) state.getValue()).c;
-            int calendarType = ((K3.CalendarState) state.getValue()).h;
+            N1_2.d((g4.a_2) previousMonth, null, false, null, app.lorrario.ConfirmComposables.HEADER_LAMBDA, composer, 196608, 30);
+            int year = ((app.lorrario.CalendarState) state.getValue()).year;
+            int month = ((app.lorrario.CalendarState) state.getValue()).month;
+            int calendarType = ((app.lorrario.CalendarState) state.getValue()).hijriAdjust;
             // 2440588 is the Julian day number of 1970-01-01.
-            z3.b_2 monthStart = Q3.n_2.x(calendarType, Q3.n_2.N(year, month, 1) - 2440588L);
-            z3.b_2 monthEnd = Q3.n_2.x(calendarType, Q3.n_2.N(year, month, Q3.n_2.M(year, month)) - 2440588L);
-            int startMonth = monthStart.b;
-            String startMonthName = z3.a_2.c(startMonth);
-            int startYear = monthStart.a;
-            String startLabel = startMonthName + " " + C3.e_2.e(String.valueOf(startYear));
-            int endYear = monthEnd.a;
-            int endMonth = monthEnd.b;
+            app.calendar.CalendarDate monthStart = util.CalendarMath.hijriDate(calendarType, util.CalendarMath.DtM(year, month, 1) - 2440588L);
+            app.calendar.CalendarDate monthEnd = util.CalendarMath.hijriDate(calendarType, util.CalendarMath.DtM(year, month, util.CalendarMath.getDaysInMonth(year, month)) - 2440588L);
+            int startMonth = monthStart.month;
+            String startMonthName = app.date.DayLabels.hijriMonth(startMonth);
+            int startYear = monthStart.year;
+            String startLabel = startMonthName + " " + app.format.PersianTextUtils.toPersianDigits(String.valueOf(startYear));
+            int endYear = monthEnd.year;
+            int endMonth = monthEnd.month;
             // The label collapses to one month and year when both converted ends match. Otherwise
             // it shows a start-to-end range.
             String rangeLabel = startMonth != endMonth || startYear != endYear
-                    ? startLabel + " \u2014 " + z3.a_2.c(endMonth) + " " + C3.e_2.e(String.valueOf(endYear))
+                    ? startLabel + " \u2014 " + app.date.DayLabels.hijriMonth(endMonth) + " " + app.format.PersianTextUtils.toPersianDigits(String.valueOf(endYear))
                     : startLabel;
             X0_2 typographyLocal = LocalTextStyles.a;
             TextStyle rangeStyle = ((TextStyleSet) composer.k(typographyLocal)).n;
@@ -1123,13 +1120,13 @@ public abstract class AppScreens {
             boolean nextChanged = composer.i(finalViewModel);
             Object cachedNext = composer.L();
             if (nextChanged || cachedNext == empty) {
-                J3.e_2 nextReference = new J3.e_2(0, finalViewModel, K3.s_2.class, "nextMonth", "nextMonth()V", 0, 6);
+                app.lorrario.ScreenRefs nextReference = new app.lorrario.ScreenRefs(0, finalViewModel, app.lorrario.CalendarViewModel.class, "nextMonth", "nextMonth()V", 0, 6);
                 composer.h0(nextReference);
                 cachedNext = nextReference;
             }
             h4.h_2 nextMonth = (h4.h_2) cachedNext;
             composer.p(false);
-            N1_2.d((g4.a_2) nextMonth, null, false, null, K3.w_2.b, composer, 196608, 30);
+            N1_2.d((g4.a_2) nextMonth, null, false, null, app.lorrario.ConfirmComposables.FOOTER_LAMBDA, composer, 196608, 30);
             composer.p(true);
             X.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16, 6);
             float verticalPadding = 10;
@@ -1151,13 +1148,13 @@ public abstract class AppScreens {
             L.b_2.v(composer, setModifier, bodyMaterialized);
             SectionCard(null, false, null,
                     new J_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    T.j_2.d(-1512780909, new I3.f_2(3, finalViewModel, state), composer), composer, 27648, 7);
+                    T.j_2.d(-1512780909, new app.navigation.SettingsContent(3, finalViewModel, state), composer), composer, 27648, 7);
             SectionCard(null, false, null, null,
-                    T.j_2.d(-656608004, new K3.p_2(target, selectedValue, state), composer), composer, 24576, 15);
-            long selectedDay = ((K3.CalendarState) state.getValue()).e;
-            z3.b_2 selectedDate = Q3.n_2.x(((K3.CalendarState) state.getValue()).h, selectedDay);
-            String selectedLabel = C3.e_2.e(String.valueOf(selectedDate.c)) + " " + z3.a_2.c(selectedDate.b) + " "
-                    + C3.e_2.e(String.valueOf(selectedDate.a));
+                    T.j_2.d(-656608004, new app.lorrario.ZekrProgressCardContent(target, selectedValue, state), composer), composer, 24576, 15);
+            long selectedDay = ((app.lorrario.CalendarState) state.getValue()).selected;
+            app.calendar.CalendarDate selectedDate = util.CalendarMath.hijriDate(((app.lorrario.CalendarState) state.getValue()).hijriAdjust, selectedDay);
+            String selectedLabel = app.format.PersianTextUtils.toPersianDigits(String.valueOf(selectedDate.day)) + " " + app.date.DayLabels.hijriMonth(selectedDate.month) + " "
+                    + app.format.PersianTextUtils.toPersianDigits(String.valueOf(selectedDate.year));
             TextStyle selectedStyle = ((TextStyleSet) composer.k(typographyLocal)).l;
             TextKt.b(selectedLabel, null, ((I.ContentColorSet) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, selectedStyle, composer, 0, 0, 65530);
@@ -1166,7 +1163,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new D3.g(changed, 2, onClose, finalViewModel));
+            scope.updateScope(new app.lorrario.ScreenRestart(changed, 2, onClose, finalViewModel));
         }
     }
 
@@ -1174,7 +1171,7 @@ public abstract class AppScreens {
      * Second login step. It shows the code input, confirm, resend or countdown, and a way back to
      * the phone step.
      */
-    public static final void CodeStep(J3.g state, J3.k_2 viewModel, L.Composer composer, int changed) {
+    public static final void CodeStep(app.auth.PhoneUiState state, app.auth.PhoneViewModel viewModel, L.Composer composer, int changed) {
         composer.Y(543610083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1186,7 +1183,7 @@ public abstract class AppScreens {
                 && composer.B()) {
             composer.R();
         } else {
-            String sentMessage = o0.a_2.b("\u06a9\u062f \u0628\u0647 ", C3.e_2.e(state.d),
+            String sentMessage = o0.a_2.b("\u06a9\u062f \u0628\u0647 ", app.format.PersianTextUtils.toPersianDigits(state.sentTo),
                     " \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f.");
             X0_2 typographyLocal = LocalTextStyles.a;
             TextKt.b(sentMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1198,7 +1195,7 @@ public abstract class AppScreens {
             Object cachedCodeChange = composer.L();
             Object empty = L.k_2.a;
             if (codeChangeInvalid || cachedCodeChange == empty) {
-                H0_2 codeChangeReference = new H0_2(1, viewModel, J3.k_2.class, "onCodeChange",
+                app.auth.TextChangeRef codeChangeReference = new app.auth.TextChangeRef(1, viewModel, app.auth.PhoneViewModel.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, 2);
                 composer.h0(codeChangeReference);
                 cachedCodeChange = codeChangeReference;
@@ -1207,11 +1204,11 @@ public abstract class AppScreens {
             composer.p(false);
             X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             z.d_2 shape = ((b2_2) composer.k(c2_2.a)).b;
-            C3.a_2 digitTransformation = C3.a_2.h;
+            app.format.DigitTransformer digitTransformation = app.format.DigitTransformer.instance;
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
             g4.c_2 onValueChange = (g4.c_2) onCodeChange;
-            T.d_2 codeLabel = J3.n_2.c;
-            String code = state.c;
+            T.d_2 codeLabel = app.auth.ScreenLambdas.codeLabelLambda;
+            String code = state.code;
             E1_2.a(code, onValueChange, fillWidth, false, null, codeLabel, null, digitTransformation, keyboardOptions,
                     null, true, 0, 0, shape, null, composer, 1573248, 12804096, 6111160);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 18));
@@ -1222,14 +1219,14 @@ public abstract class AppScreens {
             boolean verifyInvalid = composer.i(viewModel);
             Object cachedVerify = composer.L();
             if (verifyInvalid || cachedVerify == empty) {
-                J3.e_2 verifyReference = new J3.e_2(0, viewModel, J3.k_2.class, "verify", "verify()V", 0, 0);
+                app.auth.UseDebugCodeRef verifyReference = new app.auth.UseDebugCodeRef(0, viewModel, app.auth.PhoneViewModel.class, "verify", "verify()V", 0, 0);
                 composer.h0(verifyReference);
                 cachedVerify = verifyReference;
             }
             h4.h_2 verify = (h4.h_2) cachedVerify;
             composer.p(false);
             g4.a_2 onVerify = (g4.a_2) verify;
-            PrimaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", codeComplete, state.e,
+            PrimaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", codeComplete, state.loading,
                     onVerify, composer, 6);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 10));
             X.g centerAlignment = X.c_2.u;
@@ -1253,27 +1250,27 @@ public abstract class AppScreens {
                 C1.d_2.q(compositeHash, composer, compositeHash, setCompositeHash);
             }
             L.b_2.v(composer, w0.i_2.c, materialized);
-            int resendSeconds = state.g;
+            int resendSeconds = state.resendSeconds;
             // The resend action appears only when the countdown reached 0 and state.e is false.
             // Otherwise a message shows the remaining seconds.
-            if (resendSeconds == 0 && !state.e) {
+            if (resendSeconds == 0 && !state.loading) {
                 composer.W(151776081);
                 composer.W(5004770);
                 boolean resendInvalid = composer.i(viewModel);
                 Object cachedResend = composer.L();
                 if (resendInvalid || cachedResend == empty) {
-                    cachedResend = new J3.e_2(0, viewModel, J3.k_2.class, "sendCode", "sendCode()V", 0, 1);
+                    cachedResend = new app.auth.UseDebugCodeRef(0, viewModel, app.auth.PhoneViewModel.class, "sendCode", "sendCode()V", 0, 1);
                     composer.h0(cachedResend);
                 }
                 h4.h_2 resend = (h4.h_2) cachedResend;
                 composer.p(false);
-                N1_2.g((g4.a_2) resend, null, false, null, null, null, J3.n_2.d, composer, 805306368, 510);
+                N1_2.g((g4.a_2) resend, null, false, null, null, null, app.auth.ScreenLambdas.resendButtonLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(151876335);
                 String resendMessage = o0.a_2.b(
                         "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ",
-                        C3.e_2.f(resendSeconds, true),
+                        app.format.PersianTextUtils.formatNumber(resendSeconds, true),
                         " \u062b\u0627\u0646\u06cc\u0647\u200c\u06cc \u062f\u06cc\u06af\u0631");
                 TextStyle resendStyle = ((TextStyleSet) composer.k(typographyLocal)).n;
                 long secondaryColor = ((I.ContentColorSet) composer.k(I.LocalContentColor.a)).s;
@@ -1285,24 +1282,24 @@ public abstract class AppScreens {
             boolean backInvalid = composer.i(viewModel);
             Object cachedBack = composer.L();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new J3.e_2(0, viewModel, J3.k_2.class, "backToPhone", "backToPhone()V", 0, 2);
+                cachedBack = new app.auth.UseDebugCodeRef(0, viewModel, app.auth.PhoneViewModel.class, "backToPhone", "backToPhone()V", 0, 2);
                 composer.h0(cachedBack);
             }
             h4.h_2 backToPhone = (h4.h_2) cachedBack;
             composer.p(false);
-            N1_2.g((g4.a_2) backToPhone, null, false, null, null, null, J3.n_2.e, composer, 805306368, 510);
+            N1_2.g((g4.a_2) backToPhone, null, false, null, null, null, app.auth.ScreenLambdas.changeNumberButtonLambda, composer, 805306368, 510);
             composer.p(true);
-            String devCode = state.h;
+            String devCode = state.debugCode;
             // Shown only when the state carries a value in h.
             if (devCode != null) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 8));
                 SectionCard(null, false, null, null,
-                        T.j_2.d(-564832696, new I3.f_2(1, devCode, viewModel), composer), composer, 24576, 15);
+                        T.j_2.d(-564832696, new app.navigation.SettingsContent(1, devCode, viewModel), composer), composer, 24576, 15);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.b_2(state, viewModel, changed, 0));
+            scope.updateScope(new app.auth.LoginRestart(state, viewModel, changed, 0));
         }
     }
 
@@ -1316,11 +1313,11 @@ public abstract class AppScreens {
             // Supplies entry to three composition locals at once, so content sees it as its owner
             // for each.
             L.b_2.b(new p0_2[]{B1.a_2.a.a(entry), y1.g.a.a(entry), a3.a_2.a.a(entry)},
-                    T.j_2.d(1808964477, new H3.n_2(9, stateHolder, content), composer), composer, 56);
+                    T.j_2.d(1808964477, new AppScreensLambda(7, stateHolder, content, null, null, null, 0, 0), composer), composer, 56);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.a_2(entry, stateHolder, content, changed, 7));
+            scope.updateScope(new AppScreensLambda(5, entry, stateHolder, content, null, null, changed, 0));
         }
     }
 
@@ -1328,13 +1325,13 @@ public abstract class AppScreens {
      * Screen for one miriro. It switches between a countdown, live and recorded playback
      * depending on the source in the view model's state.
      */
-    public static final void MiriroScreen(g4.a_2 onClose, X.q_2 modifier, N3.w_2 viewModel, L.Composer composer,
+    public static final void MiriroScreen(g4.a_2 onClose, X.q_2 modifier, app.miriro.player.MiriroPlayerViewModel viewModel, L.Composer composer,
             int changed) {
         h4.Intrinsics.e(onClose, "onClose");
         composer.Y(1449513087);
         int dirty = changed | (composer.i(onClose) ? 4 : 2) | 0xb0;
         X.q_2 finalModifier;
-        N3.w_2 finalViewModel;
+        app.miriro.player.MiriroPlayerViewModel finalViewModel;
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
             finalModifier = modifier;
@@ -1358,22 +1355,22 @@ public abstract class AppScreens {
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : A1.a_2.b;
-                V_2 created = resolveViewModel(N3.w_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = resolveViewModel(app.miriro.player.MiriroPlayerViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                finalViewModel = (N3.w_2) created;
+                finalViewModel = (app.miriro.player.MiriroPlayerViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
                 finalModifier = emptyModifier;
             }
             composer.q();
-            W0_2 uiState = Q3.j_2.o(finalViewModel.e, composer);
-            MiriroEntity miriro = ((N3.t_2) uiState.getValue()).a;
+            W0_2 uiState = Q3.j_2.o(finalViewModel.uiState, composer);
+            MiriroEntity miriro = ((app.miriro.player.PlayerUiState) uiState.getValue()).session;
             Object[] saveableInputs = new Object[0];
             composer.W(1849434622);
             Object cachedInit = composer.L();
             Object empty = L.k_2.a;
             if (cachedInit == empty) {
-                cachedInit = new A3.m_2(16);
+                cachedInit = new app.miriro.player.FullscreenStateInit();
                 composer.h0(cachedInit);
             }
             g4.a_2 initFullscreen = (g4.a_2) cachedInit;
@@ -1396,7 +1393,7 @@ public abstract class AppScreens {
             boolean orientationInvalid = composer.i(activity) | composer.g(fullscreenState);
             Object cachedOrientation = composer.L();
             if (orientationInvalid || cachedOrientation == empty) {
-                cachedOrientation = new B4.c_2(11, activity, fullscreenState);
+                cachedOrientation = new app.miriro.player.FullscreenOrientationEffect(activity, fullscreenState);
                 composer.h0(cachedOrientation);
             }
             g4.c_2 orientationEffect = (g4.c_2) cachedOrientation;
@@ -1407,7 +1404,7 @@ public abstract class AppScreens {
             boolean exitInvalid = composer.g(fullscreenState);
             Object cachedExit = composer.L();
             if (exitInvalid || cachedExit == empty) {
-                cachedExit = new N3.g(1, fullscreenState);
+                cachedExit = new app.miriro.player.StateResetAction(1, fullscreenState);
                 composer.h0(cachedExit);
             }
             g4.a_2 exitFullscreen = (g4.a_2) cachedExit;
@@ -1461,7 +1458,7 @@ public abstract class AppScreens {
             if (!(Boolean) fullscreenState.getValue()) {
                 String title;
                 // Falls back to a fixed title when there is no miriro or it has no b.
-                if (miriro == null || (title = miriro.b) == null) {
+                if (miriro == null || (title = miriro.title) == null) {
                     title = "\u0645\u0646\u0627\u062c\u0627\u062a";
                 }
                 TopBar(title, null, "\u0628\u0633\u062a\u0646", onClose, null, composer,
@@ -1472,7 +1469,7 @@ public abstract class AppScreens {
             // A missing miriro shows a message and closes both open groups here. The player
             // branch closes only the outer one before going on.
             if (miriro == null) {
-                E1.d_2.k("\u0627\u06cc\u0646 \u0645\u0646\u0627\u062c\u0627\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
+                app.ui.util.ComposeHelpersKt.Label("\u0627\u06cc\u0646 \u0645\u0646\u0627\u062c\u0627\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
                         androidx.compose.foundation.layout.a_2.h(18), composer, 54, 0);
                 composer.p(false);
                 composer.p(false);
@@ -1499,19 +1496,19 @@ public abstract class AppScreens {
                     C1.d_2.q(boxHash, composer, boxHash, setCompositeHash);
                 }
                 L.b_2.v(composer, setModifier, boxMaterialized);
-                B3.g source = ((N3.t_2) uiState.getValue()).b;
+                media.PlaybackProgress source = ((app.miriro.player.PlayerUiState) uiState.getValue()).playback;
                 // Three source kinds are handled: B3.f_2 shows a countdown, B3.e_2 plays live from
                 // its offset, and B3.d_2.a plays the recording from 0. Any other value throws
                 // after closing the open group.
-                boolean notStarted = source instanceof B3.f_2;
-                B3.d_2 recordedSource = B3.d_2.a;
+                boolean notStarted = source instanceof media.ZeroProgress;
+                media.CompletedProgress recordedSource = media.CompletedProgress.INSTANCE;
                 if (notStarted) {
                     composer.W(1327283621);
-                    SessionCountdown(((B3.f_2) source).a, composer, 0);
+                    SessionCountdown(((media.ZeroProgress) source).secondsUntilStart, composer, 0);
                     composer.p(false);
-                } else if (source instanceof B3.e_2) {
+                } else if (source instanceof media.CountdownProgress) {
                     composer.W(1327286359);
-                    long liveOffset = ((B3.e_2) source).a;
+                    long liveOffset = ((media.CountdownProgress) source).elapsedSeconds;
                     boolean liveFullscreen = (Boolean) fullscreenState.getValue();
                     composer.W(-1633490746);
                     boolean toggleInvalid = composer.g(fullscreenState);
@@ -1519,7 +1516,7 @@ public abstract class AppScreens {
                     if (toggleInvalid || cachedToggle == empty) {
                         // Both toggles share lastToggleTime. The live and recorded paths build
                         // them with different modes (0 and 1).
-                        cachedToggle = new N3.r_2(lastToggleTime, fullscreenState, 0);
+                        cachedToggle = new app.miriro.player.FullscreenToggle(lastToggleTime, fullscreenState, 0);
                         composer.h0(cachedToggle);
                     }
                     h4.h_2 toggleReference = (h4.h_2) cachedToggle;
@@ -1529,15 +1526,15 @@ public abstract class AppScreens {
                     boolean updateInvalid = composer.i(finalViewModel);
                     Object cachedUpdate = composer.L();
                     if (updateInvalid || cachedUpdate == empty) {
-                        cachedUpdate = new N3.k_2(finalViewModel, 0);
+                        cachedUpdate = new app.miriro.player.ToggleAction(finalViewModel, 0);
                         composer.h0(cachedUpdate);
                     }
                     g4.e_2 onUpdate = (g4.e_2) cachedUpdate;
                     composer.p(false);
-                    B3.c_2 mediaCache = finalViewModel.c;
+                    media.MediaCache mediaCache = finalViewModel.media;
                     // Flag 384 (0x180) marks the isLive slot as fixed, since true is passed as a
                     // constant.
-                    VideoPlayer(miriro.d, mediaCache, true, liveOffset, liveFullscreen, onToggle, onUpdate, composer,
+                    VideoPlayer(miriro.videoUrl, mediaCache, true, liveOffset, liveFullscreen, onToggle, onUpdate, composer,
                             384);
                     composer.p(false);
                 } else {
@@ -1552,7 +1549,7 @@ public abstract class AppScreens {
                     boolean toggleInvalid = composer.g(fullscreenState);
                     Object cachedToggle = composer.L();
                     if (toggleInvalid || cachedToggle == empty) {
-                        cachedToggle = new N3.r_2(lastToggleTime, fullscreenState, 1);
+                        cachedToggle = new app.miriro.player.FullscreenToggle(lastToggleTime, fullscreenState, 1);
                         composer.h0(cachedToggle);
                     }
                     h4.h_2 toggleReference = (h4.h_2) cachedToggle;
@@ -1562,14 +1559,14 @@ public abstract class AppScreens {
                     boolean updateInvalid = composer.i(finalViewModel);
                     Object cachedUpdate = composer.L();
                     if (updateInvalid || cachedUpdate == empty) {
-                        cachedUpdate = new N3.k_2(finalViewModel, 1);
+                        cachedUpdate = new app.miriro.player.ToggleAction(finalViewModel, 1);
                         composer.h0(cachedUpdate);
                     }
                     g4.e_2 onUpdate = (g4.e_2) cachedUpdate;
                     composer.p(false);
                     // Flag 3456 (0xd80 = 0x180 | 0xc00) marks both isLive and startSeconds as
                     // fixed. The constant 0L start is then never compared.
-                    VideoPlayer(miriro.d, finalViewModel.c, false, 0L, recordedFullscreen, onToggle, onUpdate,
+                    VideoPlayer(miriro.videoUrl, finalViewModel.media, false, 0L, recordedFullscreen, onToggle, onUpdate,
                             composer, 3456);
                     composer.p(false);
                 }
@@ -1595,8 +1592,8 @@ public abstract class AppScreens {
                     }
                     L.b_2.v(composer, setModifier, detailsMaterialized);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 14));
-                    B3.g currentSource = ((N3.t_2) uiState.getValue()).b;
-                    if (currentSource instanceof B3.e_2) {
+                    media.PlaybackProgress currentSource = ((app.miriro.player.PlayerUiState) uiState.getValue()).playback;
+                    if (currentSource instanceof media.CountdownProgress) {
                         composer.W(65048298);
                         HintText("\u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647\u060c \u0631\u0648\u06cc \u0648\u06cc\u062f\u0626\u0648 \u0628\u0632\u0646\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0628\u0631\u06af\u0634\u062a\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u06cc\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc \u0628\u0627\u0632\u06af\u0634\u062a \u06af\u0648\u0634\u06cc.",
                                 composer, 6);
@@ -1607,7 +1604,7 @@ public abstract class AppScreens {
                         composer.W(65322028);
                         HintText("\u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647\u060c \u062f\u06a9\u0645\u0647\u200c\u06cc \u06af\u0648\u0634\u0647\u200c\u06cc \u0648\u06cc\u062f\u0626\u0648 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                                 composer, 6);
-                        HintText(((N3.t_2) uiState.getValue()).c
+                        HintText(((app.miriro.player.PlayerUiState) uiState.getValue()).savedOnPhone
                                 ? "\u2713 \u0627\u06cc\u0646 \u0645\u0646\u0627\u062c\u0627\u062a \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f."
                                 : "\u06cc\u06a9 \u0628\u0627\u0631 \u06a9\u0647 \u06a9\u0627\u0645\u0644 \u0628\u0628\u06cc\u0646\u06cc\u062f \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0641\u0639\u0647\u200c\u06cc \u0628\u0639\u062f \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 composer, 0);
@@ -1619,16 +1616,16 @@ public abstract class AppScreens {
                     composer.W(-136424136);
                     // The N3 card and the description are each shown only when p4.j_2.r0 returns
                     // false for their text.
-                    if (!p4.j_2.r0(miriro.i)) {
+                    if (!p4.j_2.r0(miriro.inviteText)) {
                         SectionCard(null, false, null, null,
-                                T.j_2.d(-1239745221, new D3.i_2(6, miriro), composer), composer, 24576, 15);
+                                T.j_2.d(-1239745221, new app.miriro.player.MiriroInviteCard(miriro), composer), composer, 24576, 15);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 12));
                     }
                     composer.p(false);
                     composer.W(-136416487);
-                    if (!p4.j_2.r0(miriro.c)) {
+                    if (!p4.j_2.r0(miriro.description)) {
                         TextStyle descriptionStyle = ((TextStyleSet) composer.k(LocalTextStyles.a)).k;
-                        TextKt.b(miriro.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
+                        TextKt.b(miriro.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                                 composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -1641,7 +1638,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.a_2(onClose, finalModifier, finalViewModel, changed, 9));
+            scope.updateScope(new app.miriro.player.MiriroScreenRestart(onClose, finalModifier, finalViewModel, changed));
         }
     }
 
@@ -1667,7 +1664,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new K3.b0_2(text, changed));
+            scope.updateScope(new app.lorrario.ListContentLambda(text, changed));
         }
     }
 
@@ -1762,7 +1759,7 @@ public abstract class AppScreens {
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object cachedClick = composer.L();
                 if (onClickChanged != 0 || cachedClick == L.k_2.a) {
-                    cachedClick = new H3.e_2(0, finalOnClick);
+                    cachedClick = new app.buttons.ButtonClick(0, finalOnClick);
                     composer.h0(cachedClick);
                 }
                 g4.a_2 clickAction = (g4.a_2) cachedClick;
@@ -1796,7 +1793,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new H3.f_2(finalModifier, highlighted, finalOnClick, finalPadding, content, changed, defaults));
+            scope.updateScope(new AppScreensLambda(0, finalModifier, highlighted, finalOnClick, finalPadding, content, changed, defaults));
         }
     }
 
@@ -1804,7 +1801,7 @@ public abstract class AppScreens {
      * One calendar cell. Its colors, border and label come from the day's done, today, future and
      * count fields.
      */
-    public static final void DayCell(K3.Z_2 day, g4.c_2 onToggle, X.q_2 modifier, L.Composer composer, int changed) {
+    public static final void DayCell(app.lorrario.PeriodDay day, g4.c_2 onToggle, X.q_2 modifier, L.Composer composer, int changed) {
         composer.Y(168578896);
         int dirty = changed | (composer.g(day) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
@@ -1815,12 +1812,12 @@ public abstract class AppScreens {
             z.d_2 shape = ((b2_2) composer.k(c2_2.a)).b;
             // Done days use a as background, days with a positive count a tinted a, and the rest
             // p.
-            long background = day.d ? colors.a : day.c > 0 ? e0.Colors.b(0.12F, colors.a) : colors.p;
-            boolean isToday = day.e;
-            boolean isDone = day.d;
+            long background = day.checked ? colors.a : day.count > 0 ? e0.Colors.b(0.12F, colors.a) : colors.p;
+            boolean isToday = day.isToday;
+            boolean isDone = day.checked;
             // Today or done gets border color a and others B. Today's border is 2 wide, others 1.
             long borderColor = !isToday && !isDone ? colors.B : colors.a;
-            boolean isFuture = day.f;
+            boolean isFuture = day.isFuture;
             long textColor = isDone ? colors.b : isFuture ? e0.Colors.b(0.45F, colors.s) : colors.s;
             X.q_2 cellModifier = Q3.p_2.m(androidx.compose.foundation.a_2.a(R1.p_2.j(
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), shape), background, shape),
@@ -1831,7 +1828,7 @@ public abstract class AppScreens {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedClick = composer.L();
             if (keysChanged != 0 || cachedClick == L.k_2.a) {
-                cachedClick = new G4.v_2(7, onToggle, day);
+                cachedClick = new app.lorrario.ZekrActions(7, onToggle, day);
                 composer.h0(cachedClick);
             }
             g4.a_2 onClick = (g4.a_2) cachedClick;
@@ -1857,7 +1854,7 @@ public abstract class AppScreens {
             }
             L.b_2.v(composer, w0.i_2.c, materialized);
             // A done day shows a check mark in place of its number.
-            String label = isDone ? "\u2713" : C3.e_2.f(day.a, true);
+            String label = isDone ? "\u2713" : app.format.PersianTextUtils.formatNumber(day.index, true);
             TextStyle labelStyle = ((TextStyleSet) composer.k(LocalTextStyles.a)).o;
             TextKt.b(label, null, textColor, 0L, null, 0L, new S0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56826);
@@ -1865,7 +1862,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.a_2(day, onToggle, modifier, changed, 2));
+            scope.updateScope(new app.lorrario.ScreenRestart(day, onToggle, modifier, changed));
         }
     }
 
@@ -1881,19 +1878,19 @@ public abstract class AppScreens {
             composer.R();
         } else {
             SectionCard(null, false, null, null,
-                    T.j_2.d(-118074132, new K3.c0_2(days, currentDay, doneCount, onToggle), composer), composer, 24576,
+                    T.j_2.d(-118074132, new app.lorrario.WeekTallyCardContent(days, currentDay, doneCount, onToggle), composer), composer, 24576,
                     15);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new K3.a0_2(days, currentDay, doneCount, onToggle, changed));
+            scope.updateScope(new app.lorrario.ScheduleContentLambda(days, currentDay, doneCount, onToggle, changed));
         }
     }
 
     /**
      * First login step: phone input and a send button.
      */
-    public static final void PhoneStep(J3.g state, J3.k_2 viewModel, L.Composer composer, int changed) {
+    public static final void PhoneStep(app.auth.PhoneUiState state, app.auth.PhoneViewModel viewModel, L.Composer composer, int changed) {
         composer.Y(136437022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1905,13 +1902,13 @@ public abstract class AppScreens {
                 && composer.B()) {
             composer.R();
         } else {
-            String phone = state.b;
+            String phone = state.phone;
             composer.W(5004770);
             boolean phoneChangeInvalid = composer.i(viewModel);
             Object cachedPhoneChange = composer.L();
             Object empty = L.k_2.a;
             if (phoneChangeInvalid || cachedPhoneChange == empty) {
-                H0_2 phoneChangeReference = new H0_2(1, viewModel, J3.k_2.class, "onPhoneChange",
+                app.auth.TextChangeRef phoneChangeReference = new app.auth.TextChangeRef(1, viewModel, app.auth.PhoneViewModel.class, "onPhoneChange",
                         "onPhoneChange(Ljava/lang/String;)V", 0, 3);
                 composer.h0(phoneChangeReference);
                 cachedPhoneChange = phoneChangeReference;
@@ -1921,19 +1918,19 @@ public abstract class AppScreens {
             X.n_2 emptyModifier = X.n_2.a;
             X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             z.d_2 shape = ((b2_2) composer.k(c2_2.a)).b;
-            C3.a_2 digitTransformation = C3.a_2.h;
+            app.format.DigitTransformer digitTransformation = app.format.DigitTransformer.instance;
             KeyboardOptions keyboardOptions = new KeyboardOptions(4, 123);
-            E1_2.a(phone, (g4.c_2) onPhoneChange, fillWidth, false, null, J3.n_2.a, J3.n_2.b, digitTransformation,
+            E1_2.a(phone, (g4.c_2) onPhoneChange, fillWidth, false, null, app.auth.ScreenLambdas.phoneLabelLambda, app.auth.ScreenLambdas.digitsLabelLambda, digitTransformation,
                     keyboardOptions, null, true, 0, 0, shape, null, composer, 14156160, 12804096, 6111032);
             float spacing = 18;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
             // Sending is enabled only when C3.e_2.d accepts the phone text (returns non-null).
-            boolean phoneValid = C3.e_2.d(state.b) != null;
+            boolean phoneValid = app.format.PersianTextUtils.normalizeIranMobile(state.phone) != null;
             composer.W(5004770);
             boolean sendInvalid = composer.i(viewModel);
             Object cachedSend = composer.L();
             if (sendInvalid || cachedSend == empty) {
-                J3.e_2 sendReference = new J3.e_2(0, viewModel, J3.k_2.class, "sendCode", "sendCode()V", 0, 4);
+                app.auth.UseDebugCodeRef sendReference = new app.auth.UseDebugCodeRef(0, viewModel, app.auth.PhoneViewModel.class, "sendCode", "sendCode()V", 0, 4);
                 composer.h0(sendReference);
                 cachedSend = sendReference;
             }
@@ -1941,7 +1938,7 @@ public abstract class AppScreens {
             composer.p(false);
             g4.a_2 onSend = (g4.a_2) sendCode;
             // The button also receives state.e, which PrimaryButton treats as loading.
-            PrimaryButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", phoneValid, state.e, onSend, composer, 6);
+            PrimaryButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", phoneValid, state.loading, onSend, composer, 6);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
             TextStyle noteStyle = ((TextStyleSet) composer.k(LocalTextStyles.a)).n;
             TextKt.b("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0634\u0645\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u062d\u0633\u0627\u0628 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -1950,7 +1947,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.b_2(state, viewModel, changed, 1));
+            scope.updateScope(new app.auth.LoginRestart(state, viewModel, changed, 1));
         }
     }
 
@@ -1959,7 +1956,7 @@ public abstract class AppScreens {
      * message line and the version label.
      */
     public static final void ProfileScreen(g4.a_2 onLogin, g4.a_2 onOpenSupport, g4.a_2 onOpenGuide,
-            X.q_2 modifier, J3.J_2 viewModel, L.Composer composer, int changed) {
+            X.q_2 modifier, app.auth.ProfileViewModel viewModel, L.Composer composer, int changed) {
         h4.Intrinsics.e(onLogin, "onLogin");
         h4.Intrinsics.e(onOpenSupport, "onOpenSupport");
         h4.Intrinsics.e(onOpenGuide, "onOpenGuide");
@@ -1967,7 +1964,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.i(onLogin) ? 4 : 2) | (composer.i(onOpenSupport) ? 32 : 16)
                 | (composer.i(onOpenGuide) ? 256 : 128) | 0x2c00;
         X.q_2 finalModifier;
-        J3.J_2 finalViewModel;
+        app.auth.ProfileViewModel finalViewModel;
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
             finalModifier = modifier;
@@ -1991,15 +1988,15 @@ public abstract class AppScreens {
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : A1.a_2.b;
-                V_2 created = resolveViewModel(J3.J_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = resolveViewModel(app.auth.ProfileViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                finalViewModel = (J3.J_2) created;
+                finalViewModel = (app.auth.ProfileViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
                 finalModifier = emptyModifier;
             }
             composer.q();
-            L.Z_2 state = Q3.j_2.o(finalViewModel.d, composer);
+            L.Z_2 state = Q3.j_2.o(finalViewModel.uiStateFlow, composer);
             composer.W(1849434622);
             Object cachedDialog = composer.L();
             Object empty = L.k_2.a;
@@ -2055,7 +2052,7 @@ public abstract class AppScreens {
                 C1.d_2.q(contentHash, composer, contentHash, setCompositeHash);
             }
             L.b_2.v(composer, setModifier, contentMaterialized);
-            String phone = ((J3.F) state.getValue()).a.a;
+            String phone = ((app.auth.ProfileUiState) state.getValue()).session.phone;
             // Counts as logged in only when the phone is non-null and p4.j_2.r0 returns false for
             // it. Otherwise the login card is shown and the logout button is hidden.
             if ((phone != null && !p4.j_2.r0(phone) ? 0 : 1) == 0) {
@@ -2066,32 +2063,32 @@ public abstract class AppScreens {
                 composer.W(5004770);
                 Object cachedShowDialog = composer.L();
                 if (cachedShowDialog == empty) {
-                    cachedShowDialog = new J3.r_2(2, showLogoutDialog);
+                    cachedShowDialog = new app.auth.StateResetRunnable(2, showLogoutDialog);
                     composer.h0(cachedShowDialog);
                 }
                 g4.a_2 onLogoutClick = (g4.a_2) cachedShowDialog;
                 composer.p(false);
-                a.a_2.j("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", null, onLogoutClick, false,
-                        null, composer, 3078, 54);
+                app.components.Buttons.SecondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogoutClick,
+                        androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), true, composer, 6, 8);
                 composer.p(false);
             } else {
                 composer.W(131615361);
                 SectionCard(null, false, null, null,
-                        T.j_2.d(-791966434, new J3.D_2(0, onLogin), composer), composer, 24576, 15);
+                        T.j_2.d(-791966434, new app.auth.ProfileSectionContent(0, onLogin), composer), composer, 24576, 15);
                 composer.p(false);
             }
             float spacing = 12;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-            d_2.j(null, composer, 0);
+            app.auth.SettingsCards.ThemeCard(null, composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-            o0.d_2.e(null, composer, 0);
+            app.auth.SettingsCards.ToggleCard(null, composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-            a.a_2.j("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u067e", null, onOpenGuide, false, null,
-                    composer, dirtyAfterDefaults << 3 & 0x1c00 | 6, 54);
+            app.components.Buttons.SecondaryButton("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u067e", onOpenGuide,
+                    androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), true, composer, 6, 8);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-            a.a_2.j("\u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627", null, onOpenSupport, false, null,
-                    composer, dirtyAfterDefaults << 6 & 0x1c00 | 6, 54);
-            String message = ((J3.F) state.getValue()).c;
+            app.components.Buttons.SecondaryButton("\u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0645\u0627", onOpenSupport,
+                    androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), true, composer, 6, 8);
+            String message = ((app.auth.ProfileUiState) state.getValue()).error;
             composer.W(281388350);
             if (message != null) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
@@ -2101,7 +2098,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16));
-            String versionLabel = "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(C3.e_2.e("1.2.0"));
+            String versionLabel = "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(app.format.PersianTextUtils.toPersianDigits("1.2.0"));
             TextStyle versionStyle = ((TextStyleSet) composer.k(LocalTextStyles.a)).o;
             TextKt.b(versionLabel, null, ((I.ContentColorSet) composer.k(I.LocalContentColor.a)).s, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
@@ -2112,19 +2109,19 @@ public abstract class AppScreens {
                 composer.W(5004770);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new J3.r_2(3, showLogoutDialog);
+                    cachedDismiss = new app.auth.StateResetRunnable(3, showLogoutDialog);
                     composer.h0(cachedDismiss);
                 }
                 g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
                 composer.p(false);
-                N1_2.a(onDismiss, T.j_2.d(-1299866012, new H3.n_2(5, finalViewModel, showLogoutDialog), composer),
-                        null, T.j_2.d(-1989697502, new J3.E_2(0, showLogoutDialog), composer), J3.p_2.c, J3.p_2.d,
+                N1_2.a(onDismiss, T.j_2.d(-1299866012, new app.auth.LogoutConfirmButton(finalViewModel, showLogoutDialog), composer),
+                        null, T.j_2.d(-1989697502, new app.auth.ProfileScreenContent(0, showLogoutDialog), composer), app.auth.DialogLambdas.signOutLambda, app.auth.DialogLambdas.signOutInfoLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.t_2(onLogin, onOpenSupport, onOpenGuide, finalModifier, finalViewModel, changed, 1));
+            scope.updateScope(new app.auth.ScreenAction(onLogin, onOpenSupport, onOpenGuide, finalModifier, finalViewModel, changed, 1));
         }
     }
 
@@ -2132,11 +2129,11 @@ public abstract class AppScreens {
      * Progress screen for one zekr. It shows the days card, a week summary and three
      * ProfileCardContent cards over the same state.
      */
-    public static final void ProgressScreen(g4.a_2 onClose, K3.i0_2 viewModel, L.Composer composer, int changed) {
+    public static final void ProgressScreen(g4.a_2 onClose, app.lorrario.DetailViewModel viewModel, L.Composer composer, int changed) {
         h4.Intrinsics.e(onClose, "onClose");
         composer.Y(532305837);
         int dirty = changed | (composer.i(onClose) ? 4 : 2) | 0x10;
-        K3.i0_2 finalViewModel;
+        app.lorrario.DetailViewModel finalViewModel;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.R();
             finalViewModel = viewModel;
@@ -2157,16 +2154,16 @@ public abstract class AppScreens {
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : A1.a_2.b;
-                V_2 created = resolveViewModel(K3.i0_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = resolveViewModel(app.lorrario.DetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                finalViewModel = (K3.i0_2) created;
+                finalViewModel = (app.lorrario.DetailViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            L.Z_2 state = Q3.j_2.o(finalViewModel.e, composer);
-            ZekrEntity zekr = ((K3.e0_2) state.getValue()).a;
-            int target = zekr != null ? zekr.d : 0;
+            L.Z_2 state = Q3.j_2.o(finalViewModel.state, composer);
+            ZekrEntity zekr = ((app.lorrario.ProgressState) state.getValue()).zekr;
+            int target = zekr != null ? zekr.dailyTarget : 0;
             X.n_2 emptyModifier = X.n_2.a;
             X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.d_2 topArrangement = t.j_2.c;
@@ -2193,9 +2190,9 @@ public abstract class AppScreens {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.b_2.v(composer, setModifier, materialized);
-            ZekrEntity titleZekr = ((K3.e0_2) state.getValue()).a;
+            ZekrEntity titleZekr = ((app.lorrario.ProgressState) state.getValue()).zekr;
             String zekrTitle;
-            if (titleZekr == null || (zekrTitle = titleZekr.b) == null) {
+            if (titleZekr == null || (zekrTitle = titleZekr.name) == null) {
                 zekrTitle = "";
             }
             TopBar("\u067e\u06cc\u0634\u0631\u0641\u062a ".concat(zekrTitle), null, "\u0628\u0633\u062a\u0646", onClose,
@@ -2220,9 +2217,9 @@ public abstract class AppScreens {
             L.b_2.v(composer, setModifier, bodyMaterialized);
             composer.W(-1645630492);
             // The days card is left out for an empty list; the summary cards always show.
-            if (!((K3.e0_2) state.getValue()).h.isEmpty()) {
-                List days = ((K3.e0_2) state.getValue()).h;
-                Iterator dayIterator = ((K3.e0_2) state.getValue()).h.iterator();
+            if (!((app.lorrario.ProgressState) state.getValue()).period.isEmpty()) {
+                List days = ((app.lorrario.ProgressState) state.getValue()).period;
+                Iterator dayIterator = ((app.lorrario.ProgressState) state.getValue()).period.iterator();
                 Object todayCandidate;
                 do {
                     // Finds the first day whose e flag is set. currentDay is 0 when none is.
@@ -2231,10 +2228,10 @@ public abstract class AppScreens {
                         break;
                     }
                     todayCandidate = dayIterator.next();
-                } while (!((K3.Z_2) todayCandidate).e);
-                K3.Z_2 today = (K3.Z_2) todayCandidate;
-                int currentDay = today != null ? today.a : 0;
-                List countedDays = ((K3.e0_2) state.getValue()).h;
+                } while (!((app.lorrario.PeriodDay) todayCandidate).isToday);
+                app.lorrario.PeriodDay today = (app.lorrario.PeriodDay) todayCandidate;
+                int currentDay = today != null ? today.index : 0;
+                List countedDays = ((app.lorrario.ProgressState) state.getValue()).period;
                 int doneCount;
                 if (countedDays != null && countedDays.isEmpty()) {
                     doneCount = 0;
@@ -2244,7 +2241,7 @@ public abstract class AppScreens {
                     while (countIterator.hasNext()) {
                         // Counts days with d set. The overflow check fires only if the count wraps
                         // past Integer.MAX_VALUE.
-                        if (((K3.Z_2) countIterator.next()).d && ++doneCount < 0) {
+                        if (((app.lorrario.PeriodDay) countIterator.next()).checked && ++doneCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -2253,7 +2250,7 @@ public abstract class AppScreens {
                 boolean toggleInvalid = composer.i(finalViewModel);
                 Object cachedToggle = composer.L();
                 if (toggleInvalid || cachedToggle == L.k_2.a) {
-                    H0_2 toggleReference = new H0_2(1, finalViewModel, K3.i0_2.class, "toggleDay",
+                    app.lorrario.ScreenRefs toggleReference = new app.lorrario.ScreenRefs(1, finalViewModel, app.lorrario.DetailViewModel.class, "toggleDay",
                             "toggleDay(Lcom/example/zekrshomar/ui/screens/azkar/PeriodDay;)V", 0, 5);
                     composer.h0(toggleReference);
                     cachedToggle = toggleReference;
@@ -2276,7 +2273,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new D3.g(changed, 3, onClose, finalViewModel));
+            scope.updateScope(new app.lorrario.ScreenRestart(changed, 3, onClose, finalViewModel));
         }
     }
 
@@ -2317,7 +2314,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new D3.g(changed, 9, stateHolder, content));
+            scope.updateScope(new AppScreensLambda(6, stateHolder, content, null, null, null, changed, 0));
         }
     }
 
@@ -2453,7 +2450,7 @@ public abstract class AppScreens {
                     int onActionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object cachedClick = composer.L();
                     if (onActionChanged != 0 || cachedClick == L.k_2.a) {
-                        cachedClick = new H3.e_2(3, finalOnAction);
+                        cachedClick = new app.buttons.ButtonClick(3, finalOnAction);
                         composer.h0(cachedClick);
                     }
                     g4.a_2 clickAction = (g4.a_2) cachedClick;
@@ -2478,7 +2475,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new B_2(title, finalModifier, finalActionLabel, finalOnAction, finalTrailing, changed, defaults));
+            scope.updateScope(new AppScreensLambda(3, title, finalModifier, finalActionLabel, finalOnAction, finalTrailing, changed, defaults));
         }
     }
 
@@ -2517,7 +2514,7 @@ public abstract class AppScreens {
             // Clicks work only when enabled and not loading. While loading the label is replaced
             // by an empty string and an L1_2 element of size 20 is added.
             boolean clickable = enabled && !loading;
-            H3.d_2.b(loading ? "" : text, onClick, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F),
+            app.components.Buttons.PrimaryButton(loading ? "" : text, onClick, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F),
                     clickable, composer, dirty >> 6 & 0x70 | 0x180, 0);
             composer.W(-2121255235);
             if (loading) {
@@ -2529,7 +2526,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new J3.c_2(text, enabled, loading, onClick, changed));
+            scope.updateScope(new AppScreensLambda(4, text, enabled, loading, onClick, null, changed, 0));
         }
     }
 
@@ -2605,7 +2602,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new H3.h_2(progress, finalModifier, complete, changed, defaults));
+            scope.updateScope(new AppScreensLambda(2, progress, finalModifier, complete, null, null, changed, defaults));
         }
     }
 
@@ -2675,7 +2672,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new H3.g(title, value, finalModifier, valueColor, changed, defaults));
+            scope.updateScope(new AppScreensLambda(1, title, value, finalModifier, valueColor, null, changed, defaults));
         }
     }
 
@@ -2737,15 +2734,15 @@ public abstract class AppScreens {
                 long minutes = withinHour / secondsPerMinute;
                 long seconds = secondsLeft % secondsPerMinute;
                 remaining = days > 0L
-                        ? C3.e_2.f(days, true) + " \u0631\u0648\u0632 \u0648 " + C3.e_2.f(hours, true)
+                        ? app.format.PersianTextUtils.formatNumber(days, true) + " \u0631\u0648\u0632 \u0648 " + app.format.PersianTextUtils.formatNumber(hours, true)
                         + " \u0633\u0627\u0639\u062a \u0645\u0627\u0646\u062f\u0647"
                         : hours > 0L
-                        ? C3.e_2.f(hours, true) + " \u0633\u0627\u0639\u062a \u0648 " + C3.e_2.f(minutes, true)
+                        ? app.format.PersianTextUtils.formatNumber(hours, true) + " \u0633\u0627\u0639\u062a \u0648 " + app.format.PersianTextUtils.formatNumber(minutes, true)
                         + " \u062f\u0642\u06cc\u0642\u0647 \u0645\u0627\u0646\u062f\u0647"
                         : minutes > 0L
-                        ? C3.e_2.f(minutes, true) + " \u062f\u0642\u06cc\u0642\u0647 \u0648 " + C3.e_2.f(seconds, true)
+                        ? app.format.PersianTextUtils.formatNumber(minutes, true) + " \u062f\u0642\u06cc\u0642\u0647 \u0648 " + app.format.PersianTextUtils.formatNumber(seconds, true)
                         + " \u062b\u0627\u0646\u06cc\u0647 \u0645\u0627\u0646\u062f\u0647"
-                        : C3.e_2.f(seconds, true).concat(" \u062b\u0627\u0646\u06cc\u0647 \u0645\u0627\u0646\u062f\u0647");
+                        : app.format.PersianTextUtils.formatNumber(seconds, true).concat(" \u062b\u0627\u0646\u06cc\u0647 \u0645\u0627\u0646\u062f\u0647");
             }
             TextStyle bodyStyle = ((TextStyleSet) composer.k(typographyLocal)).k;
             TextKt.b(remaining, null, e0.Colors.b(0.75F, textColor), 0L, null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0,
@@ -2754,7 +2751,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new N3.i_2(changed, secondsLeft));
+            scope.updateScope(new app.miriro.player.PlayerRecomposeAction(changed, secondsLeft));
         }
     }
 
@@ -2773,9 +2770,9 @@ public abstract class AppScreens {
             if (!dayIterator.hasNext()) {
                 highest = null;
             } else {
-                highest = ((T_2) dayIterator.next()).b;
+                highest = ((DayBar) dayIterator.next()).count;
                 while (dayIterator.hasNext()) {
-                    Integer candidate = ((T_2) dayIterator.next()).b;
+                    Integer candidate = ((DayBar) dayIterator.next()).count;
                     if (((Comparable) highest).compareTo((Object) candidate) < 0) {
                         highest = candidate;
                     }
@@ -2829,16 +2826,16 @@ public abstract class AppScreens {
             }
             L.b_2.v(composer, setModifier, barsMaterialized);
             composer.W(-315828333);
-            for (T_2 day : (List<T_2>) days) {
+            for (DayBar day : (List<DayBar>) days) {
                 // With a positive goal a day is reached at or above the goal. With no goal, any
                 // value above zero counts.
-                int reached = (goal > 0 ? day.b >= goal : day.b > 0) ? 1 : 0;
-                float fraction = R1.p_2.n((float) day.b / max, 0.0F, 1.0F);
+                int reached = (goal > 0 ? day.count >= goal : day.count > 0) ? 1 : 0;
+                float fraction = R1.p_2.n((float) day.count / max, 0.0F, 1.0F);
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 X.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true),
-                        day.b > 0 ? Math.max(fraction, 0.04F) : 0.01F);
+                        day.count > 0 ? Math.max(fraction, 0.04F) : 0.01F);
                 float cornerRadius = 3;
                 float noCorner = 0;
                 z.d_2 defaultShape = z.e_2.a;
@@ -2881,10 +2878,10 @@ public abstract class AppScreens {
             }
             L.b_2.v(composer, w0.i_2.c, labelsMaterialized);
             composer.W(1126313235);
-            for (T_2 day : (List<T_2>) days) {
+            for (DayBar day : (List<DayBar>) days) {
                 // floorMod keeps the index in 0..6 even for negative values. Example: a = 0 gives
                 // 5, a = -3 gives 2, a = 9 gives 0.
-                String dayName = (String) z3.a_2.d.get((int) Math.floorMod(day.a + 5, 7L));
+                String dayName = (String) calendar.WeekDays.names.get((int) Math.floorMod(day.day + 5, 7L));
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2892,9 +2889,9 @@ public abstract class AppScreens {
                 TextStyle labelStyle = ((TextStyleSet) composer.k(LocalTextStyles.a)).o;
                 // Reading the last element is reached only inside the loop, so an empty list never
                 // gets here. The label whose a equals the last day's a gets the a color.
-                long lastDay = ((T_2) T3.l_2.s0(days)).a;
+                long lastDay = ((DayBar) T3.l_2.s0(days)).day;
                 long labelColor;
-                if (day.a == lastDay) {
+                if (day.day == lastDay) {
                     composer.W(-1548875368);
                     labelColor = ((I.ContentColorSet) composer.k(I.LocalContentColor.a)).a;
                     composer.p(false);
@@ -2912,7 +2909,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new K3.b0_2(days, goal, changed, 0));
+            scope.updateScope(new app.lorrario.ListContentLambda(days, goal, changed, 0));
         }
     }
 

@@ -1,26 +1,25 @@
 package app.widget
 
 import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import app.data.GuidePageDao
 import app.data.ZikrCatalogDao
 import app.net.dto.AppConfigDto
 import app.reminders.ConfigRefresher
 import app.reminders.PreferenceKeys
 import app.reminders.SaveStringPref
-import app.screens.AppIcons
-import app.ui.UiHelpers
 import app.alarm.FetchSoundFileJob
 import app.coroutines.AppContainerKt
 import app.anchor.AnchorAction
 import app.anchor.AnchorDragBlock
 import app.anchor.AnchorInputs
 import app.anchor.AnchorState
-import app.db.Database
 import app.flow.NullMarker
 import app.storage.PersistentStore
 import app.storage.StoreReadError
 import app.storage.StoreState
-import app.transactions.TransactionBlock
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,8 +29,11 @@ class WidgetCoroutineTask(
     private val label: Int,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) {
-    suspend fun invoke(): Any? = invokeSuspend()
+) : suspend () -> Any? {
+    /** The form the transaction callers build: (first, second, continuation, label). */
+    constructor(firstArg: Any?, secondArg: Any?, continuation: Continuation<*>?, label: Int) : this(label, firstArg, secondArg)
+
+    override suspend fun invoke(): Any? = invokeSuspend()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(): Any? {
@@ -43,11 +45,11 @@ class WidgetCoroutineTask(
                 Unit
             }
             1 -> {
-                UiHelpers.removeUnusedPages(firstArg as GuidePageDao, secondArg as ArrayList<*>)
+                (firstArg as GuidePageDao).replaceAll(secondArg as ArrayList<*>)
                 Unit
             }
             2 -> {
-                AppIcons.syncCatalog(firstArg as ZikrCatalogDao, secondArg as ArrayList<*>)
+                (firstArg as ZikrCatalogDao).replaceAll(secondArg as ArrayList<*>)
                 Unit
             }
             3 -> {
@@ -60,7 +62,7 @@ class WidgetCoroutineTask(
                 val goalAlert = refresher.goalAlert
                 if (url.isNotBlank()) {
                     withContext(Dispatchers.IO) {
-                        FetchSoundFileJob(goalAlert, url).invokeSuspend(Unit)
+                        FetchSoundFileJob(goalAlert, url, null).s(Unit)
                     }
                 }
                 Unit
@@ -74,9 +76,9 @@ class WidgetCoroutineTask(
                 Unit
             }
             5 -> {
-                val database = firstArg as Database
+                val database = firstArg as RoomDatabase
                 // The result of the transaction block is what this branch returns.
-                database.runWithConnection(false, TransactionBlock(database, null, secondArg as suspend () -> Any?))
+                database.withTransaction(secondArg as suspend () -> Any?)
             }
             6 -> {
                 val store = secondArg as PersistentStore

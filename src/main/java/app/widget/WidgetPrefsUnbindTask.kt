@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 class WidgetPrefsUnbindTask(
     private val context: Context,
     private val appWidgetId: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend()
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Any exception is logged and swallowed, which also skips the redraw.
@@ -22,8 +22,8 @@ class WidgetPrefsUnbindTask(
                 .getLong("w_" + appWidgetId, 0L)
             // 0 means no key was stored for this widget
             if (widgetKey != 0L) {
-                val dao: ZekrWidgetDao = (FilledIconCache.getAppComponent(context) as AppComponent).zekrWidgetDao()
-                dao.updateByIds(listOf(widgetKey))
+                val dao: ZekrWidgetDao = (FilledIconCache.getAppComponent(context) as AppComponent).daoThree
+                dao.markInWidget(listOf(widgetKey))
             }
             // Redraws whether or not a key was found.
             WidgetUpdater.updateWidgets(context, intArrayOf(appWidgetId))

@@ -142,7 +142,7 @@ object WidgetUpdater {
         if (activeZekrIds.isEmpty()) {
             appComponent.daoThree.clearInWidget()
         } else {
-            appComponent.daoThree.setInWidget(activeZekrIds)
+            appComponent.daoThree.markInWidget(activeZekrIds)
             // Unmark every zekr that is no longer shown in any widget
             appComponent.daoThree.clearInWidgetExcept(activeZekrIds)
         }

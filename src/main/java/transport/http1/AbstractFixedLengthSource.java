@@ -53,7 +53,7 @@ public abstract class AbstractFixedLengthSource implements Source {
      */
     public final void completeIfDone() {
         Http1Codec codec = this.connection;
-        int i = codec.state;
+        int i = codec.state();
         if (i == 6) {
             return;
         }
@@ -67,7 +67,7 @@ public abstract class AbstractFixedLengthSource implements Source {
         forwardingTimeout.delegate = Timeout.NONE;
         delegate.clearDeadline();
         delegate.clearTimeout();
-        codec.state = 6;
+        codec.setState(6);
     }
 
     @Override

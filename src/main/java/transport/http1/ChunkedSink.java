@@ -41,7 +41,7 @@ public final class ChunkedSink implements Sink {
         delegate.clearTimeout();
         // The timeout is detached before the codec moves to state 3, so the closed sink no longer
         // drives the underlying timeout.
-        this.connection.state = 3;
+        this.connection.setState(3);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class FullscreenToggle extends h4.h_2 implements g4.a_2 {
     }
 
     /**
-     * Each call passes the two states captured at construction to AppScreens.toggleFullscreen and
+     * Each call passes the two states captured at construction to AppScreens.toggleDebounced and
      * always returns z_2.a.
      */
     @Override
     public final Object b() {
-        AppScreens.toggleFullscreen(this.fullscreenState, this.controlsState);
+        AppScreens.toggleDebounced(this.fullscreenState, this.controlsState);
         return z_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.miriro.player;
 
-import A3.o1_2;
-
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
@@ -20,12 +18,12 @@ import v4.E_2;
 import v4.J_2;
 
 public final class MiriroPlayerViewModel extends V_2 {
-    public final PrayerSyncer usage;
+    public final ReminderScope usage;
     public final MediaCache media;
     public final String miriroId;
     public final E_2 uiState;
 
-    public MiriroPlayerViewModel(ReminderScope reminders, PrayerSyncer prayerSyncer, MediaCache mediaSource, M_2 savedStateHandle) {
+    public MiriroPlayerViewModel(PrayerSyncer reminders, ReminderScope prayerSyncer, MediaCache mediaSource, M_2 savedStateHandle) {
         super();
         h4.j_2.e(reminders, "repo");
         h4.j_2.e(prayerSyncer, "usage");
@@ -39,7 +37,7 @@ public final class MiriroPlayerViewModel extends V_2 {
         // Runs once for each view model that is constructed, before the state flow is built.
         prayerSyncer.launchSave("miriro_view");
         ClockTicker ticker = new ClockTicker(2, null);
-        o1_2 tickerFlow = new o1_2(ticker);
+        kotlinx.coroutines.flow.Flow tickerFlow = kotlinx.coroutines.flow.FlowKt.flow(ticker);
         // Combines the miriro query result with the ticker output and maps each pair through
         // PlaybackStateMapper.
         U2.k_2 stateFlow = new U2.k_2(
@@ -52,7 +50,7 @@ public final class MiriroPlayerViewModel extends V_2 {
     }
 
     public final void reportProgress(int position, boolean completed, boolean restored) {
-        PrayerSyncer syncer = this.usage;
+        ReminderScope syncer = this.usage;
         String id = this.miriroId;
         h4.j_2.e(id, "miriroId");
         // Nothing is saved when the id fails the p4.j_2.r0 check, or when the position is below 3.

@@ -43,8 +43,8 @@ public final class PlaybackStateMapper extends Y3.i_2 implements g4.f_2 {
         }
         // The playback position is shifted by the session offset; position 10000 ms with offset
         // 2500 ms gives 12500 ms.
-        long now = position + current.offsetMs;
-        long startsAt = current.startsAtMs;
+        long now = position + current.clockOffsetMillis;
+        long startsAt = current.scheduledAtMillis;
         PlaybackProgress progress;
         // Before the start, for example startsAt 12000 and now 10500 gives (1500 + 999) / 1000 = 2
         // seconds left.

@@ -19,7 +19,7 @@ public final class PlayerRecomposeAction implements g4.e_2 {
     L.o_2 composer = (L.o_2) obj;
     ((Integer) obj2).intValue();
     int y = L.b_2.y(1);
-    AppScreens.RemainingTimeText(this.remainingTime, composer, y);
+    AppScreens.SessionCountdown(this.remainingTime, composer, y);
     return z_2.a;
   }
 }

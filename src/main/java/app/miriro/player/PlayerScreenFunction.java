@@ -1,17 +1,17 @@
 package app.miriro.player;
 
-import app.player.core.PlayerFactory;
+import media.MediaCache;
 
 import S3.z_2;
 
 import app.screens.AppScreens;
 
 /**
- * Recompose lambda that calls AudioPlayerView again with the captured arguments.
+ * Recompose lambda that calls VideoPlayer again with the captured arguments.
  */
 public final class PlayerScreenFunction implements g4.e_2 {
   public final String title;
-  public final PlayerFactory playerFactory;
+  public final MediaCache playerFactory;
   public final boolean showControls;
   public final long startPosition;
   public final boolean autoPlay;
@@ -21,7 +21,7 @@ public final class PlayerScreenFunction implements g4.e_2 {
 
   public PlayerScreenFunction(
       String title,
-      PlayerFactory playerFactory,
+      MediaCache playerFactory,
       boolean showControls,
       long startPosition,
       boolean autoPlay,
@@ -44,7 +44,7 @@ public final class PlayerScreenFunction implements g4.e_2 {
     ((Integer) obj2).intValue();
     // Keeps the captured changed bits and forces the lowest bit on.
     int y = L.b_2.y(this.changed | 1);
-    AppScreens.AudioPlayerView(
+    AppScreens.VideoPlayer(
         this.title,
         this.playerFactory,
         this.showControls,

@@ -1,6 +1,5 @@
 package app.miriro.player;
 
-import app.hashing.HashCombiner;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class SessionListUiState {
   @Override
   public final int hashCode() {
     // Folds in loggedIn, then loading, then error (null counts as 0), then sessions.
-    int e = HashCombiner.combine(Boolean.hashCode(this.loggedIn) * 31, 31, this.loading);
+    int e = C1.d_2.e(Boolean.hashCode(this.loggedIn) * 31, 31, this.loading);
     String str = this.error;
     return this.sessions.hashCode() + ((e + (str == null ? 0 : str.hashCode())) * 31);
   }

@@ -45,7 +45,7 @@ public final class SessionListViewModel extends V_2 {
     SessionListUiStateCollector collector =
         new SessionListUiStateCollector(5, null);
     // This order must match the parameter order of SessionListUiStateCollector.c.
-    v4.e_2[] flows = {auth.loggedIn, flow1, loading, error};
+    v4.e_2[] flows = {v4.e_2.of(auth.isSignedIn()), flow1, loading, error};
     A_2 combined =
         new A_2(flows, collector);
 

@@ -2,7 +2,7 @@ package app.net.dto;
 
 @C4.g
 public final class AnonStatItem {
-    public static final PledgeCallback Companion = new PledgeCallback();
+    public static final AnonStatItemCompanion Companion = new AnonStatItemCompanion();
     public final String localDate;
     public final String title;
     public final int total;

@@ -11,5 +11,5 @@ public interface AuthApi {
      * The result is delivered through the continuation parameter as a RefreshResponse.
      */
     @retrofit2.http.POST("auth/token/refresh/")
-    Object refreshToken(@retrofit2.http.Body RefreshBody body, W3.c_2<? super RefreshResponse> continuation);
+    Object refreshToken(@retrofit2.http.Body RefreshBody body, kotlin.coroutines.Continuation<? super RefreshResponse> continuation);
 }

@@ -37,7 +37,7 @@ public final class AuthRepository {
         this.dirty = true;
     }
 
-    public final Object saveSession(String accessToken, String refreshToken, String phone, UserProfile user, F3.i_2 continuation) {
+    public final Object saveSession(String accessToken, String refreshToken, String phone, UserDto user, kotlin.coroutines.Continuation continuation) {
         // Memory is updated before the store write, so readers see the new tokens while the write
         // is still pending.
         this.accessToken = accessToken;
@@ -47,7 +47,15 @@ public final class AuthRepository {
         return result == X3.a_2.COROUTINE_SUSPENDED ? result : S3.z_2.a;
     }
 
-    public final Object clear(Y3.i_2 continuation) {
+    /**
+     * Stores the user's fields from {@code GET me/}; the tokens and the phone stay as they are.
+     */
+    public final Object saveSession(UserDto user, kotlin.coroutines.Continuation continuation) {
+        Object result = Q3.o_2.C(AuthStoreKt.getAuthStore(this.context), new AuthEditBlock(user, null), continuation);
+        return result == X3.a_2.COROUTINE_SUSPENDED ? result : S3.z_2.a;
+    }
+
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         // Tokens are cleared in memory first, and dirty stops a later loadTokens from restoring
         // them from the store.
         this.accessToken = null;

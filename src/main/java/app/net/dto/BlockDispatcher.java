@@ -9,7 +9,7 @@ import app.data.MiriroEntity;
 import app.data.ZekrEntity;
 import app.data.ZekrWithToday;
 import app.data.ZikrCatalogEntity;
-import app.navigation.Destination;
+import app.navigation.NavTab;
 import app.lorrario.DhikrScreenKt;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class BlockDispatcher implements g4.c_2 {
         try {
             // Returned by the branches that only act on their argument and produce no value of
             // their own.
-            S3.z_2 unitResult = S3.z_2.a;
+            Object unitResult = S3.z_2.a;
             switch (blockIndex) {
                 case 0: {
                     H4.h_2 jsonBuilder = (H4.h_2) arg;
@@ -592,8 +592,8 @@ public final class BlockDispatcher implements g4.c_2 {
                 case 19: {
                     L2.E_2 navOptions = (L2.E_2) arg;
                     h4.j_2.e(navOptions, "$this$navigate");
-                    Destination.Companion.getClass();
-                    String route = Destination.startDestination.route;
+                    NavTab.Companion.getClass();
+                    String route = NavTab.startDestination.route;
                     h4.j_2.e(route, "route");
                     // A route rejected by p4.j_2.r0 throws before any field of navOptions is
                     // written, so navOptions is left untouched on failure.
@@ -639,21 +639,21 @@ public final class BlockDispatcher implements g4.c_2 {
                 }
                 case 24:
                     h4.j_2.e((A1.c_2) arg, "$this$initializer");
-                    // Creates a new L2.o_2 on every call. Nothing is cached here.
-                    return new L2.o_2();
+                    // Creates a new NavControllerViewModel on every call. Nothing is cached here.
+                    return new androidx.navigation.NavControllerViewModel();
                 case 25: {
-                    L2.v_2 destination = (L2.v_2) arg;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) arg;
                     h4.j_2.e(destination, "it");
-                    result = destination.j;
+                    result = destination.getParent();
                     break;
                 }
                 case 26: {
-                    L2.v_2 destination = (L2.v_2) arg;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) arg;
                     h4.j_2.e(destination, "it");
-                    // Only L2.x_2 destinations carry m. Any other destination yields null.
-                    if (destination instanceof L2.x_2) {
-                        G1.j_2 nodes = ((L2.x_2) destination).m;
-                        result = nodes.q(nodes.i);
+                    // Only graph destinations have a start destination. Any other destination yields null.
+                    if (destination instanceof androidx.navigation.NavGraph) {
+                        androidx.navigation.NavGraph nodes = (androidx.navigation.NavGraph) destination;
+                        result = nodes.findNode(nodes.getStartDestinationId());
                     }
                     break;
                 }

@@ -22,8 +22,8 @@ public abstract class ErrorMapper {
      * This never returns null. Every Throwable ends in one of the three branches below.
      */
     public static final ApiFailure toApiFailure(Throwable throwable) {
-        if (throwable instanceof Z4.q_2) {
-            Z4.q_2 error = (Z4.q_2) throwable;
+        if (throwable instanceof retrofit2.HttpException) {
+            Z4.q_2 error = Z4.q_2.of((retrofit2.HttpException) throwable);
             ApiErrorBody parsed = null;
             // Any failure while reading or parsing the body is dropped here. A malformed body then
             // falls back to the status-code message instead of escaping this method.
@@ -41,7 +41,7 @@ public abstract class ErrorMapper {
                 // unparseable body — ignore
             }
 
-            String serverMsg = parsed != null ? parsed.message : null;
+            String serverMsg = parsed != null ? parsed.detail : null;
             String msg;
             if (serverMsg != null && !p4.j_2.r0(serverMsg)) {
                 msg = serverMsg;

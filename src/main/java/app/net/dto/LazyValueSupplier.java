@@ -26,13 +26,13 @@ public final class LazyValueSupplier implements g4.a_2 {
                 // Variants 0–6 wrap an element serializer in G4.c_2.
                 return new G4.c_2(AnonStatItemSerializer.instance, 0);
             case 1:
-                return new G4.c_2(AnonUsageItemSerializer.instance, 0);
+                return new G4.c_2(AnonUsageDtoSerializer.INSTANCE, 0);
             case 2:
-                return new G4.c_2(AnonMiriroDtoSerializer.miriroId, 0);
+                return new G4.c_2(AnonMiriroDtoSerializer.instance, 0);
             case 3:
                 return new G4.c_2(PledgeDtoSerializer.INSTANCE, 0);
             case 4:
-                return new G4.c_2(LeaderboardRowDtoSerializer.instance, 0);
+                return new G4.c_2(LeaderboardRowDtoSerializer.INSTANCE, 0);
             case 5:
                 return new G4.c_2(PledgeDayDtoSerializer.INSTANCE, 0);
             case 6:
@@ -58,18 +58,19 @@ public final class LazyValueSupplier implements g4.a_2 {
             case 13:
                 return H4.g.b;
             case 14:
-                List list = I3.j_2.a;
+                // The decompiled body read an app List constant (I3.j_2.a, a class the first commit
+                // lacks) only to initialize its class; the value was unused.
                 return S3.z_2.a;
             case 15:
                 return L.b_2.r(Boolean.FALSE);
             case 16:
                 return L.b_2.r(Boolean.FALSE);
             case 17:
-                return new androidx.lifecycle.T_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             case 18:
                 A1.e_2 factoryBuilder = new A1.e_2(0);
-                L3.P_2 initializer = new L3.P_2(10);
-                factoryBuilder.b(h4.v_2.a(O2.b_2.class), initializer);
+                app.leaderboard.MappingFunction initializer = new app.leaderboard.MappingFunction(10);
+                factoryBuilder.b(h4.v_2.a(savedStateViewModelClass()), initializer);
                 return factoryBuilder.d();
             case 19:
                 return Boolean.TRUE;
@@ -90,7 +91,7 @@ public final class LazyValueSupplier implements g4.a_2 {
             case 22:
                 // Looks up the hidden session's beginTransaction overload via reflection.
                 try {
-                    Method threadSession = (Method) ((S3.g) e3.c_2.j).getValue();
+                    Method threadSession = (Method) new LazyValueSupplier(21).b();
                     // A missing session method, or one with no return type, yields null. Callers
                     // must handle null from both lookups.
                     if (threadSession != null) {
@@ -105,6 +106,18 @@ public final class LazyValueSupplier implements g4.a_2 {
                 }
             default:
                 throw new IllegalStateException(("CompositionLocal LocalLifecycleOwner not present").toString());
+        }
+    }
+
+    /**
+     * NavBackStackEntryImpl.SavedStateViewModel, the navigation library's (package-private) view
+     * model class that variant 18 registers its initializer for.
+     */
+    private static Class<?> savedStateViewModelClass() {
+        try {
+            return Class.forName("androidx.navigation.internal.NavBackStackEntryImpl$SavedStateViewModel");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

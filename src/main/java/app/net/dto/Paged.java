@@ -15,7 +15,7 @@ public final class Paged<T> {
     public final int count;
     public final String next;
     public final String previous;
-    public final List results;
+    public final List<T> results;
 
     static {
         X_2 desc = new X_2("ir.priletia.zekrshomar.core.net.Paged", null, 4);

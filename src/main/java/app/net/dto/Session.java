@@ -1,6 +1,5 @@
 package app.net.dto;
 
-import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +50,7 @@ public final class Session {
         // A null string contributes 0, which matches equals treating two nulls as equal.
         int result = (this.phone == null ? 0 : this.phone.hashCode()) * 31;
         result = (result + (this.displayName == null ? 0 : this.displayName.hashCode())) * 31;
-        int combined = HashUtils.combineBoolean(
+        int combined = C1.d_2.e(
                 (result + (this.userId != null ? this.userId.hashCode() : 0)) * 31,
                 31,
                 this.anonymousInRanking

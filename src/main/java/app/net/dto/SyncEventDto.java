@@ -2,7 +2,6 @@ package app.net.dto;
 
 import app.factory.Serializable;
 import app.factory.PluginExceptions;
-import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,9 +90,9 @@ public final class SyncEventDto {
 
         // The helper chain folds in amount, source, countedAt and localDate in element order.
         // title is then added last.
-        result = HashUtils.combineString(
-                HashUtils.combineString(
-                        HashUtils.combineString(HashUtils.combineInt(this.amount, result, 31), 31, this.source),
+        result = C1.d_2.d(
+                C1.d_2.d(
+                        C1.d_2.d(C1.d_2.b(this.amount, result, 31), 31, this.source),
                         31,
                         this.countedAt
                 ),
@@ -106,7 +105,7 @@ public final class SyncEventDto {
 
     @Override
     public final String toString() {
-        return HashUtils.finishToString(
+        return C1.d_2.m(
                 new StringBuilder("SyncEventDto(clientUuid=").append(this.clientUuid)
                         .append(", goalId=").append(this.goalId)
                         .append(", zikrId=").append(this.zikrId)

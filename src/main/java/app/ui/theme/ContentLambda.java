@@ -3,7 +3,7 @@ package app.ui.theme;
 import runtime.Composer;
 import runtime.CompositionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableContent;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Number) obj2).intValue();
         boolean z = this.$enabled;
         ComposableContent composableContent = this.$settingsContent;

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpersKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.util
 
 import android.content.Context
@@ -30,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.changelist.Operations
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -53,6 +57,10 @@ import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.Font
@@ -71,7 +79,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.media3.common.util.BackgroundExecutor
 import androidx.media3.common.util.ConditionVariable
 import androidx.media3.common.util.ParsableBitArray
-import calendar.formatDate
+import app.date.DayLabels.label as formatDate
 import app.leaderboard.CampaignsViewModel
 import components.ScreenHeader
 import components.SettingRow
@@ -83,18 +91,19 @@ import app.data.ZekrDayDao
 import app.data.ZekrDayEntity
 import app.data.ZekrEntity
 import effects.ObserveLifecycle
-import format.formatMinutes
-import format.formatNumber
-import format.todayEpochDay
-import guide.GuideViewModel
+import app.format.PersianTextUtils.formatMinutesOfDay as formatMinutes
+import app.format.PersianTextUtils.formatNumber
+import app.format.PersianTextUtils.currentDayNumber as todayEpochDay
+import app.content.ContentViewModel as GuideViewModel
 import kotlinx.serialization.json.Json
 import app.net.dto.CampaignDto
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
 import permissions.ReminderPermissionContract
-import reminders.RemindersViewModel
+import app.tools.ToolsViewModel as RemindersViewModel
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import selection.HandleMeasurePolicy
@@ -105,7 +114,7 @@ import selection.handleHeight
 import selection.handleWidth
 import selection.setHandleInfo
 import time.epochDayOf
-import widget.WidgetConfigViewModel
+import app.widget.WidgetViewModel as WidgetConfigViewModel
 import java.net.ProtocolException
 import java.util.Locale
 import java.util.TimeZone
@@ -309,7 +318,9 @@ fun createApiService(client: OkHttpClient, json: Json): Retrofit {
     // The converter is given the JSON media type parsed by parseMediaType.
     val contentType = parseMediaType("application/json")
     return Retrofit.Builder()
-        .baseUrl("https://backend.example/api/v1/")
+        // The base URL is a setting (system property zekr.api.base) whose default is the app's
+        // backend; the start command and the tests point it at the stand-in on loopback.
+        .baseUrl(System.getProperty("zekr.api.base", "https://backend.example/api/v1/"))
         .client(client)
         .addConverterFactory(json.asConverterFactory(contentType))
         .build()
@@ -334,14 +345,14 @@ suspend fun ZekrDayDao.waitAndInvokeInt(dayScheduleId: Long, dayStartMillis: Lon
     }
 }
 
-fun Operations.setLocal(index: Int, value: Any?) {
+internal fun Operations.setLocal(index: Int, value: Any?) {
     // Writes into the object-argument block of the last pushed operation. That block starts at
     // objectArgsSize minus the operation's object count. With 10 object args and 3 objects on the
     // last operation, index 1 lands in slot 8.
     objectArgs[objectArgsSize - opCodes[opCodesSize - 1].objects + index] = value
 }
 
-fun Operations.setLocalPair(index: Int, first: Any?, secondIndex: Int, second: Any?) {
+internal fun Operations.setLocalPair(index: Int, first: Any?, secondIndex: Int, second: Any?) {
     // Computes the block start once and writes both locals relative to it.
     val base = objectArgsSize - opCodes[opCodesSize - 1].objects
     val args = objectArgs
@@ -421,11 +432,11 @@ fun ActionButton(
 
 @Composable
 fun CampaignDurationSection(campaign: CampaignDto) {
-    if (campaign.isDaily()) {
+    if (campaign.isDaily) {
         Text(
-            "\u0631\u0648\u0632\u06cc ${formatNumber(campaign.dailyTarget, true)} \u0630\u06a9\u0631\u060c \u0628\u0647 \u0645\u062f\u062a ${
+            "\u0631\u0648\u0632\u06cc ${formatNumber(campaign.dailyTarget.toLong(), true)} \u0630\u06a9\u0631\u060c \u0628\u0647 \u0645\u062f\u062a ${
                 formatNumber(
-                    campaign.daysCount,
+                    campaign.daysCount.toLong(),
                     true,
                 )
             } \u0631\u0648\u0632",
@@ -433,20 +444,20 @@ fun CampaignDurationSection(campaign: CampaignDto) {
         )
         Spacer(Modifier.height(4.dp))
         Text(
-            "\u0647\u0645\u0647\u200c\u06cc \u0634\u0631\u06a9\u062a\u200c\u06a9\u0646\u0646\u062f\u0647\u200c\u0647\u0627 \u062a\u0627 \u0627\u06cc\u0646\u062c\u0627 ${formatNumber(campaign.startsAt, true)} \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647\u200c\u0627\u0646\u062f",
+            "\u0647\u0645\u0647\u200c\u06cc \u0634\u0631\u06a9\u062a\u200c\u06a9\u0646\u0646\u062f\u0647\u200c\u0647\u0627 \u062a\u0627 \u0627\u06cc\u0646\u062c\u0627 ${formatNumber(campaign.completed, true)} \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647\u200c\u0627\u0646\u062f",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelMedium,
         )
-    } else if (!campaign.canClaim()) {
+    } else if (!campaign.canClaim) {
         Text(
-            "\u062a\u0627 \u0627\u06cc\u0646\u062c\u0627 ${formatNumber(campaign.startsAt, true)} \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647 \u0634\u062f\u0647",
+            "\u062a\u0627 \u0627\u06cc\u0646\u062c\u0627 ${formatNumber(campaign.completed, true)} \u0630\u06a9\u0631 \u06af\u0641\u062a\u0647 \u0634\u062f\u0647",
             style = MaterialTheme.typography.bodyMedium,
         )
     } else {
         val target = campaign.totalTarget
         // Dividing by at least 1 avoids division by zero for a zero target, and the result is
         // clamped to [0, 1]. 250 of 1000 gives 0.25, shown as 25.
-        val progress = (campaign.startsAt.toFloat() / maxOf(1L, target)).coerceIn(
+        val progress = (campaign.completed.toFloat() / maxOf(1L, target)).coerceIn(
             0f,
             1f,
         )
@@ -456,7 +467,7 @@ fun CampaignDurationSection(campaign: CampaignDto) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                "${formatNumber(campaign.startsAt, true)} \u0627\u0632 ${formatNumber(target, true)}",
+                "${formatNumber(campaign.completed, true)} \u0627\u0632 ${formatNumber(target, true)}",
                 style = MaterialTheme.typography.bodyMedium,
             )
             Text(
@@ -518,7 +529,8 @@ fun GroupListScreen(
                 contentPadding = PaddingValues(start = 18.dp, end = 18.dp, bottom = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                items(state.campaigns) { campaign ->
+                @Suppress("UNCHECKED_CAST")
+                items(state.campaigns as List<CampaignDto>) { campaign ->
                     ActionButton(campaign, onClick = { onOpenCampaign(campaign) })
                 }
             }
@@ -529,11 +541,11 @@ fun GroupListScreen(
 
 @Composable
 fun BorderedCard(
-    isPressed: Boolean,
-    isHighlighted: Boolean,
+    title: String,
+    content: String,
 ) {
     ZekrCard(contentPadding = PaddingValues(20.dp)) {
-        GuideHint(isPressed, isHighlighted)
+        GuideHint(title, content)
     }
 }
 
@@ -623,11 +635,11 @@ fun PledgeItem(
     onClick: () -> Unit,
     onToggle: (Boolean) -> Unit,
 ) {
-    val reminderMinutes = zekr.reminderMinutes
+    val reminderMinutes = zekr.reminderMinute
     val hasReminder = reminderMinutes != null
     Column {
         SettingRow(
-            title = zekr.title,
+            title = zekr.name,
             onClick = onClick,
             checked = hasReminder,
             trailing = { Switch(checked = hasReminder, onCheckedChange = onToggle) },
@@ -696,6 +708,7 @@ fun TabContent(
         viewModel.onPermissionResult(result)
     }
     ObserveLifecycle(null) { event -> viewModel.onLifecycleEvent(event) }
+    val notificationsDenied by viewModel.notificationsDenied.collectAsState()
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenHeader(
             title = "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u200c\u0647\u0627",
@@ -707,6 +720,11 @@ fun TabContent(
             contentPadding = PaddingValues(16.dp, 2.dp, 16.dp, 28.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
+            // After a refused notification permission: why it matters, and a way to allow it.
+            if (notificationsDenied) {
+                @Suppress("UNCHECKED_CAST")
+                item(content = app.navigation.SettingsContent(7, d.g.of(permissionLauncher), context) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            }
             items(zekrs) { zekr ->
                 PledgeItem(
                     zekr = zekr,
@@ -717,13 +735,19 @@ fun TabContent(
                     },
                 )
             }
+            // The test notification, to see that reminders reach this phone.
+            item {
+                androidx.compose.material3.TextButton(onClick = { viewModel.sendTestNotification() }) {
+                    Text("\u0627\u0639\u0644\u0627\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc")
+                }
+            }
         }
     }
     // The dialog is shown while editing is non-null. Every action sets it back to null, which
     // closes the dialog.
     val current = editing
     if (current != null) {
-        val reminderMinutes = current.reminderMinutes
+        val reminderMinutes = current.reminderMinute
         ReminderTimeDialog(
             minutes = reminderMinutes ?: 1260,
             onDismiss = { editing = null },
@@ -772,6 +796,29 @@ fun HistoryList(
     }
 }
 
+/**
+ * The handle inside HistoryList's popup: the icon alone, or the icon in a box of at least
+ * [minTouchTargetSize] when one is given; the popup sees the caller's view configuration.
+ */
+@Composable
+fun SelectionHandleContent(
+    viewConfiguration: ViewConfiguration,
+    minTouchTargetSize: DpSize,
+    isLeft: Boolean,
+    modifier: Modifier,
+    offsetProvider: HandleOffsetProvider,
+) {
+    CompositionLocalProvider(LocalViewConfiguration provides viewConfiguration) {
+        if (minTouchTargetSize.isSpecified) {
+            HandleBox(modifier.requiredSizeIn(minWidth = minTouchTargetSize.width, minHeight = minTouchTargetSize.height)) {
+                HandleIcon(Modifier, { offsetProvider.provide().isSpecified }, isLeft)
+            }
+        } else {
+            HandleIcon(modifier, { offsetProvider.provide().isSpecified }, isLeft)
+        }
+    }
+}
+
 @Composable
 fun HandleIcon(modifier: Modifier, iconVisible: () -> Boolean, isLeft: Boolean) {
     Spacer(modifier.size(handleWidth, handleHeight).drawHandle(iconVisible, isLeft))
@@ -812,7 +859,7 @@ fun WidgetZekrPicker(
             ) {
                 items(zekrs) { zekr ->
                     ZekrCard(onClick = { onPick(zekr) }) {
-                        Label(zekr.title)
+                        Label(zekr.name)
                     }
                 }
             }
@@ -890,8 +937,14 @@ fun calculateTextConstraints(
     )
 }
 
+// OkHttp's MediaType keeps these two patterns private; parseMediaType uses copies of them.
+private val mediaTypeToken = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
+private val mediaTypeSubtype: java.util.regex.Pattern = java.util.regex.Pattern.compile("$mediaTypeToken/$mediaTypeToken")
+private val mediaTypeParameter: java.util.regex.Pattern =
+    java.util.regex.Pattern.compile(";\\s*(?:$mediaTypeToken=(?:$mediaTypeToken|\"([^\"]*)\"))?")
+
 fun parseMediaType(string: String): MediaType {
-    val typeSubtypeMatcher = MediaType.TYPE_SUBTYPE.matcher(string)
+    val typeSubtypeMatcher = mediaTypeSubtype.matcher(string)
     // lookingAt matches only from the start of the string, so parameters are parsed from where the
     // type/subtype match ended.
     if (!typeSubtypeMatcher.lookingAt()) {
@@ -905,7 +958,7 @@ fun parseMediaType(string: String): MediaType {
     // Names and values alternate in one flat list. "application/json; charset=utf-8" gives
     // ["charset", "utf-8"].
     val parameterNamesAndValues: MutableList<String> = ArrayList()
-    val parameterMatcher = MediaType.PARAMETER.matcher(string)
+    val parameterMatcher = mediaTypeParameter.matcher(string)
     var s = typeSubtypeMatcher.end()
     while (s < string.length) {
         parameterMatcher.region(s, string.length)
@@ -934,7 +987,8 @@ fun parseMediaType(string: String): MediaType {
 
         s = parameterMatcher.end()
     }
-    return MediaType(string, type, parameterNamesAndValues.toTypedArray())
+    // MediaType's constructor is private: the public parser builds the same value from the string.
+    return string.toMediaType()
 }
 
 /**

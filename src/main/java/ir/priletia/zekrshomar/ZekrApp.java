@@ -4,16 +4,15 @@ import app.alarm.MiriroAlarmScheduler;
 import app.alarm.ZekrAlarmScheduler;
 
 import app.inject.AppComponent;
+import app.inject.AppComponentSupplier;
 import app.inject.AppStartJob;
 
 import app.reminders.CountEventSyncJob;
 import app.reminders.SyncManager;
 
-import R1.q_2;
+import app.util.CoroutineHelper;
 
 import android.app.Application;
-
-import s2.c_2;
 
 import s4.x_2;
 
@@ -27,7 +26,7 @@ public final class ZekrApp extends Application implements b_2 {
 
 	public ZekrApp() {
 
-		this.componentLazy = new t3.f_2(new c_2(8, this) );
+		this.componentLazy = new t3.f_2(new AppComponentSupplier(this) );
 
 	}
 
@@ -63,7 +62,7 @@ public final class ZekrApp extends Application implements b_2 {
 		// Must run before the sync job below, which reads the syncCoordinator assigned here.
 		ensureInitialized();
 
-		q_2.t(this);
+		CoroutineHelper.INSTANCE.createChannels(this);
 
 		CountEventSyncJob syncJob = new CountEventSyncJob(syncCoordinator, null);
 		x_2.t(syncCoordinator.scope, null, syncJob, 3);

@@ -1,7 +1,7 @@
 package ir.priletia.zekrshomar.core.alarm;
 
-import alarm.AppContainer;
-import app.alarm.ReminderReceiverJob;
+import app.alarm.AppContainer;
+import app.alarm.ReminderReceiverJobKt;
 
 import Q3.o_2;
 
@@ -29,6 +29,6 @@ public final class BootReceiver extends BroadcastReceiver {
         final PendingResult pendingResult = goAsync();
         p0_2 job = x_2.c();
         e_2 defaultDispatcher = G.a;
-        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, new ReminderReceiverJob(appContext, container, pendingResult, null), 3);
+        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, (scope, continuation) -> ReminderReceiverJobKt.reminderReceiverJob(appContext, container, pendingResult, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

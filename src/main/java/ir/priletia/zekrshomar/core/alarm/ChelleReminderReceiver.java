@@ -1,7 +1,7 @@
 package ir.priletia.zekrshomar.core.alarm;
 
-import alarm.AppContainer;
-import app.alarm.ReminderRescheduleJob;
+import app.alarm.AppContainer;
+import app.alarm.ReminderRescheduleJobKt;
 
 import Q3.o_2;
 
@@ -28,7 +28,7 @@ public final class ChelleReminderReceiver extends BroadcastReceiver {
         if (campaignId == null) return;
         String campaignTitle = intent.getStringExtra("campaignTitle");
         // A missing title becomes an empty string, so the job never receives null.
-        if (campaignTitle == null) campaignTitle = "";
+        final String title = campaignTitle == null ? "" : campaignTitle;
         final Context appContext = context.getApplicationContext();
         final AppContainer container = o_2.f(appContext);
         // Taken only after the checks above have passed.
@@ -36,6 +36,6 @@ public final class ChelleReminderReceiver extends BroadcastReceiver {
         Log.i("ChelleAlarm", "fired chelle=" + campaignId);
         p0_2 job = x_2.c();
         e_2 defaultDispatcher = G.a;
-        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, new ReminderRescheduleJob(container, appContext, campaignId, campaignTitle, pendingResult, null), 3);
+        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, (scope, continuation) -> ReminderRescheduleJobKt.reminderRescheduleJob(container, appContext, campaignId, title, pendingResult, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

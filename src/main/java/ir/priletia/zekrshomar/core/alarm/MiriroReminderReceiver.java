@@ -1,6 +1,6 @@
 package ir.priletia.zekrshomar.core.alarm;
 
-import alarm.AppContainer;
+import app.alarm.AppContainer;
 import app.alarm.MiriroReceiverWork;
 
 import Q3.o_2;
@@ -33,6 +33,6 @@ public final class MiriroReminderReceiver extends BroadcastReceiver {
         Log.i("MiriroAlarm", "fired miriro=" + miriroId);
         p0_2 job = x_2.c();
         e_2 defaultDispatcher = G.a;
-        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, new MiriroReceiverWork(container, miriroId, appContext, pendingResult, null), 3);
+        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, (scope, continuation) -> new MiriroReceiverWork(container, miriroId, appContext, pendingResult).handle((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,6 +1,6 @@
 package ir.priletia.zekrshomar.core.alarm;
 
-import alarm.AppContainer;
+import app.alarm.AppContainer;
 import app.alarm.ZekrReceiverWork;
 
 import Q3.o_2;
@@ -33,6 +33,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Log.i("ZekrAlarm", "fired zekr=" + zekrId);
         p0_2 job = x_2.c();
         e_2 defaultDispatcher = G.a;
-        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, new ZekrReceiverWork(container, zekrId, appContext, pendingResult, null), 3);
+        x_2.t(x_2.b(p_2.H(job, d_2.j)), null, (scope, continuation) -> new ZekrReceiverWork(container, zekrId, appContext, pendingResult).handle((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -29,8 +29,8 @@ public final class WidgetPinReceiver extends BroadcastReceiver {
         // One key per widget, e.g. widget 42 stores its zekr under "w_42"; apply() writes in the
         // background.
         edit.putLong("w_" + appWidgetId, zekrId).apply();
-        d_2 coroutineScope = WidgetScope.scope;
-        WidgetPrefsUnbindTask safeLaunchTask = new WidgetPrefsUnbindTask(appWidgetId, null, appContext);
-        x_2.t(WidgetScope.scope, null, safeLaunchTask, 3);
+        d_2 coroutineScope = WidgetScope.SCOPE;
+        WidgetPrefsUnbindTask safeLaunchTask = new WidgetPrefsUnbindTask(appContext, appWidgetId);
+        x_2.t(WidgetScope.SCOPE, null, safeLaunchTask, 3);
     }
 }

@@ -78,7 +78,7 @@ public final class ZekrDatabase_Impl extends ZekrDatabase {
     public final LinkedHashMap f() {
         LinkedHashMap map = new LinkedHashMap();
         e_2 kOrCreateKotlinClass = v_2.a(ZekrWidgetDao.class);
-        u_2 emptyTypeConverters = u_2.h;
+        List emptyTypeConverters = u_2.h;
         map.put(kOrCreateKotlinClass, emptyTypeConverters);
         map.put(v_2.a(ZekrDayDao.class), emptyTypeConverters);
         map.put(v_2.a(MiriroPruner.class), emptyTypeConverters);
@@ -86,6 +86,12 @@ public final class ZekrDatabase_Impl extends ZekrDatabase {
         map.put(v_2.a(GuidePageDao.class), emptyTypeConverters);
         map.put(v_2.a(ZikrCatalogDao.class), emptyTypeConverters);
         return map;
+    }
+
+    /** Deletes every row of the six tables (zekr_day's foreign key makes the order matter to Room). */
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "zekr", "zekr_day", "miriro", "count_event", "guide_page", "zikr_catalog");
     }
 
     /**

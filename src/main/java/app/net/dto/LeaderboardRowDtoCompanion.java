@@ -1,0 +1,10 @@
+package app.net.dto;
+
+/**
+ * Returns the shared INSTANCE, so every caller gets the same serializer object.
+ */
+public final class LeaderboardRowDtoCompanion {
+    public final C4.a_2 serializer() {
+        return LeaderboardRowDtoSerializer.INSTANCE;
+    }
+}
