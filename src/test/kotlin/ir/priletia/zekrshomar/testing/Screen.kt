@@ -1,0 +1,117 @@
+package ir.priletia.zekrshomar.testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Reads and drives the Compose screen of a Robolectric activity through its semantics tree (what
+ * Compose's test rule does; that artifact is not served at the Compose version the app calls).
+ */
+class Screen(private val activity: () -> Activity) {
+
+    /** Runs the main looper (frames, posted work) and gives background work time to finish. */
+    fun idle(millis: Long = 200) {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5))
+            Thread.sleep(millis / 10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(merged: Boolean = true): List<SemanticsNode> {
+        val views = activity().window.decorView.let { listOf(it) } +
+            (try { rootViews() } catch (e: Exception) { emptyList() })
+        return views.flatMap { roots(it) }.distinct().flatMap { r ->
+            val root = if (merged) r.semanticsOwner.rootSemanticsNode else r.semanticsOwner.unmergedRootSemanticsNode
+            walk(root)
+        }
+    }
+
+    /** Dialogs and popups live in their own windows. */
+    private fun rootViews(): List<View> {
+        val wmg = Class.forName("android.view.WindowManagerGlobal")
+        val inst = wmg.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(inst) as List<View>)
+    }
+
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+
+    private fun textOf(n: SemanticsNode): String =
+        ((n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())).joinToString(" ")
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = nodes(merged = false).map { textOf(it) }.filter { it.isNotBlank() }
+
+    /** The visible screen as indented text (one node per line), for the start command. */
+    fun dump(): String = buildString {
+        fun go(n: SemanticsNode, depth: Int) {
+            val t = textOf(n)
+            val click = n.config.getOrNull(SemanticsActions.OnClick) != null
+            if (t.isNotBlank() || click) {
+                append("  ".repeat(depth)).append(if (click) "[" else "").append(t.ifBlank { "(button)" })
+                    .append(if (click) "]" else "").append('\n')
+            }
+            n.children.forEach { go(it, depth + if (t.isNotBlank() || click) 1 else 0) }
+        }
+        val views = listOf(activity().window.decorView) + (try { rootViews() } catch (e: Exception) { emptyList() })
+        views.flatMap { roots(it) }.distinct().forEach { go(it.semanticsOwner.rootSemanticsNode, 0) }
+    }
+
+    fun has(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Waits (idling) until the text shows; fails after [timeoutMs]. */
+    fun waitFor(text: String, timeoutMs: Long = 5000): Screen {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!has(text)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" not on screen:\n${dump()}")
+            idle(100)
+        }
+        return this
+    }
+
+    /** Clicks the clickable node that shows [text] (itself or merged from its children). */
+    fun tap(text: String): Screen {
+        val node = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && textOf(n).contains(text)
+        } ?: nodes(merged = false).firstOrNull { textOf(it).contains(text) }?.let { clickableAncestor(it) }
+        ?: throw AssertionError("no clickable \"$text\" on screen:\n${dump()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return this
+    }
+
+    private fun clickableAncestor(n: SemanticsNode?): SemanticsNode? {
+        var c = n
+        while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
+        return c
+    }
+
+    /** Types into the [index]th text field (or the one whose label shows [label]). */
+    fun type(value: String, label: String? = null, index: Int = 0): Screen {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = (if (label != null) fields.firstOrNull { textOf(it).contains(label) } else fields.getOrNull(index))
+            ?: throw AssertionError("no text field ${label ?: index} on screen:\n${dump()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+        return this
+    }
+}
