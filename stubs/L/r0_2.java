@@ -23,16 +23,16 @@ public final class r0_2 implements ScopeUpdateScope {
         return scope == null ? null : new r0_2(scope);
     }
 
-    /**
-     * The runtime later calls block with the real Composer; app blocks that implement a plain
-     * Function2 cast it to L.o_2, so the composer is wrapped on the way in.
-     */
     /** updateScope for the app's own restart lambdas (g4.e_2, a Function2 of Objects). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void updateScope(g4.e_2 block) {
         real.updateScope((Function2) block);
     }
 
+    /**
+     * The runtime later calls block with the real Composer; app blocks that implement a plain
+     * Function2 cast it to L.o_2, so the composer is wrapped on the way in.
+     */
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         if ((Object) block instanceof g4.e_2) {

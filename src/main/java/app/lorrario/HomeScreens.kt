@@ -7,7 +7,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -19,11 +18,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -119,28 +118,34 @@ fun ProgressCard(
     )
 }
 
-/** The card menu: progress, calendar and edit. */
+/** The card menu: a dialog offering the progress, the calendar and the editor of the zekr. */
 @Composable
 fun ReminderCard(onProgress: g4.a_2, onCalendar: g4.a_2, onEdit: g4.a_2) {
     var open by remember { mutableStateOf(false) }
-    Box {
-        IconButton(onClick = { open = true }) {
-            ZikrCardComposables.DIALOG_LAMBDA.invoke(currentComposer, 0)
-        }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-            DropdownMenuItem(
-                text = { ZikrCardComposables.BUTTON_LAMBDA.invoke(currentComposer, 0) },
-                onClick = { open = false; onProgress.b() },
-            )
-            DropdownMenuItem(
-                text = { ZikrCardComposables.CONFIRM_LAMBDA.invoke(currentComposer, 0) },
-                onClick = { open = false; onCalendar.b() },
-            )
-            DropdownMenuItem(
-                text = { ZikrCardComposables.DELETE_LAMBDA.invoke(currentComposer, 0) },
-                onClick = { open = false; onEdit.b() },
-            )
-        }
+    IconButton(onClick = { open = true }) {
+        ZikrCardComposables.DIALOG_LAMBDA.invoke(currentComposer, 0)
+    }
+    if (open) {
+        AlertDialog(
+            onDismissRequest = { open = false },
+            confirmButton = {
+                TextButton(onClick = { open = false }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") }
+            },
+            text = {
+                Column(Modifier.fillMaxWidth()) {
+                    MenuItem(ZikrCardComposables.BUTTON_LAMBDA) { open = false; onProgress.b() }
+                    MenuItem(ZikrCardComposables.CONFIRM_LAMBDA) { open = false; onCalendar.b() }
+                    MenuItem(ZikrCardComposables.DELETE_LAMBDA) { open = false; onEdit.b() }
+                }
+            },
+        )
+    }
+}
+
+@Composable
+private fun MenuItem(label: T.d_2, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        label.invoke(currentComposer, 0)
     }
 }
 
