@@ -354,7 +354,8 @@ class BackendServer(seedJson: String = defaultSeed()) {
         val daily = mode == "daily"
         val daysCount = c.int("days_count") ?: 0
         val today = today()
-        val dayIndex = ChronoUnit.DAYS.between(p.startedOn, today).toInt()
+        // Days are counted from 1: the day a pledge starts is day 1 of days_count.
+        val dayIndex = ChronoUnit.DAYS.between(p.startedOn, today).toInt() + 1
         return buildJsonObject {
             put("id", p.id)
             put("campaign", p.campaignId)
@@ -378,7 +379,7 @@ class BackendServer(seedJson: String = defaultSeed()) {
                     for (i in 0 until daysCount) {
                         val date = p.startedOn.plusDays(i.toLong())
                         add(buildJsonObject {
-                            put("day_index", i)
+                            put("day_index", i + 1)
                             put("date", date.toString())
                             put("amount", p.countedByDate[date] ?: 0)
                             put("is_checked", date in p.checkedDates)
