@@ -91,6 +91,9 @@ public final class RemainingTimeFormatter {
         if (dateString == null) return null;
 
         String cleaned = p4.j_2.D0(dateString).toString();
+        // SimpleDateFormat reads all fraction digits as milliseconds (".123456" would add 123 s),
+        // so a longer fraction (a server's microseconds) is cut to milliseconds first.
+        cleaned = cleaned.replaceFirst("(\\.\\d{3})\\d+", "$1");
         // Empty input skips parsing and returns null.
         if (cleaned.length() != 0) {
             for (String pattern : DATE_FORMATS) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.alarm.SoundManager
 import app.format.PersianTextUtils
+import app.widget.WidgetCoroutineTask
 import app.net.dto.ZikrApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,6 +83,8 @@ class ConfigRefresher(
                     settingsNativeAdSpotId = config.settingsNativeAdSpotId,
                 ),
             )
+            // Stores default_completion_sound_url as default_goal_sound_url and prefetches it.
+            WidgetCoroutineTask(3, config, this).invoke()
         }
         val releaseOk = runStep("release") {
             val release = try {

@@ -27,7 +27,7 @@ class PrayerSyncer(
             title,
             description,
             videoUrl,
-            posterUrl,
+            posterUrl ?: "",
             durationSeconds,
             scheduled,
             alarm,

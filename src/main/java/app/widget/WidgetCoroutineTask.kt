@@ -54,7 +54,7 @@ class WidgetCoroutineTask(
             }
             3 -> {
                 val refresher = secondArg as ConfigRefresher
-                val config = refresher.api.getAppConfig() as AppConfigDto
+                val config = firstArg as? AppConfigDto ?: refresher.api.getAppConfig()
                 val url = config.defaultCompletionSoundUrl.trim().toString()
                 // The trimmed URL is saved even when blank, so a blank value replaces any earlier
                 // one. The sound is fetched only for a non-blank URL, on the IO dispatcher.

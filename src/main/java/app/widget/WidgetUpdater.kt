@@ -81,6 +81,9 @@ object WidgetUpdater {
                     views.setViewVisibility(R.id.widget_progress, View.GONE)
                 }
                 views.setViewVisibility(R.id.widget_root, View.VISIBLE)
+                // Shown again after a message drawing hid them (the host reapplies onto the same views).
+                views.setViewVisibility(R.id.widget_target, View.VISIBLE)
+                views.setViewVisibility(R.id.widget_plus_touch, View.VISIBLE)
                 val incrementIntent = Intent(context, ZekrWidgetProvider::class.java).apply {
                     action = "ir.priletia.zekrshomar.action.WIDGET_TAP"
                     data = Uri.parse("zekrshomar://widget/tap/$widgetId")
