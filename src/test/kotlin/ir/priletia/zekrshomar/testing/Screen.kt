@@ -19,14 +19,23 @@ import java.time.Duration
  */
 class Screen(private val activity: () -> Activity) {
 
-    /** Runs the main looper (frames, posted work) and gives background work time to finish. */
+    /**
+     * Runs the main looper (frames, posted work) and gives background work time to finish. Each
+     * Compose root is asked for a layout pass first, as a device's next frame would give it: a
+     * lazy list whose items changed lays them out only in such a pass.
+     */
     fun idle(millis: Long = 200) {
         repeat(5) {
+            composeRoots().forEach { it.view.requestLayout() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5))
             Thread.sleep(millis / 10)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun composeRoots(): List<ViewRootForTest> =
+        (listOf(activity().window.decorView) + (try { rootViews() } catch (e: Exception) { emptyList() }))
+            .flatMap { roots(it) }.distinct()
 
     private fun roots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
@@ -35,9 +44,7 @@ class Screen(private val activity: () -> Activity) {
     }
 
     private fun nodes(merged: Boolean = true): List<SemanticsNode> {
-        val views = activity().window.decorView.let { listOf(it) } +
-            (try { rootViews() } catch (e: Exception) { emptyList() })
-        return views.flatMap { roots(it) }.distinct().flatMap { r ->
+        return composeRoots().flatMap { r ->
             val root = if (merged) r.semanticsOwner.rootSemanticsNode else r.semanticsOwner.unmergedRootSemanticsNode
             walk(root)
         }
@@ -72,8 +79,7 @@ class Screen(private val activity: () -> Activity) {
             }
             n.children.forEach { go(it, depth + if (t.isNotBlank() || click) 1 else 0) }
         }
-        val views = listOf(activity().window.decorView) + (try { rootViews() } catch (e: Exception) { emptyList() })
-        views.flatMap { roots(it) }.distinct().forEach { go(it.semanticsOwner.rootSemanticsNode, 0) }
+        composeRoots().forEach { go(it.semanticsOwner.rootSemanticsNode, 0) }
     }
 
     fun has(text: String): Boolean = texts().any { it.contains(text) }
@@ -88,12 +94,45 @@ class Screen(private val activity: () -> Activity) {
         return this
     }
 
+    /** Taps through the welcome page (fresh settings store) and the what's-new page when they show. */
+    fun pastGate(): Screen {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            when {
+                has("خوش آمدی") -> tap("شروع")
+                has("تازه‌ها") -> tap("باشه")
+                texts().isNotEmpty() -> return this
+                else -> idle(100)
+            }
+        }
+        throw AssertionError("the app did not get past its gate:\n${dump()}")
+    }
+
+    /** Idles until [done] holds; fails after [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean): Screen {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met:\n${dump()}")
+            idle(100)
+        }
+        return this
+    }
+
     /** Clicks the clickable node that shows [text] (itself or merged from its children). */
     fun tap(text: String): Screen {
         val node = nodes().firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && textOf(n).contains(text)
         } ?: nodes(merged = false).firstOrNull { textOf(it).contains(text) }?.let { clickableAncestor(it) }
         ?: throw AssertionError("no clickable \"$text\" on screen:\n${dump()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Clicks the last clickable node whose whole text is [text] (a dialog's "خروج" beside "خروج از حساب"). */
+    fun tapExact(text: String): Screen {
+        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && textOf(n) == text }
+            ?: throw AssertionError("no clickable \"$text\" on screen:\n${dump()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         return this

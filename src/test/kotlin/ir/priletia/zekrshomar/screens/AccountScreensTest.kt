@@ -1,0 +1,190 @@
+package ir.priletia.zekrshomar.screens
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.editPreferences
+import app.data.ZekrEntity
+import app.format.PersianTextUtils
+import app.miriro.player.MiriroPlayerViewModel
+import app.miriro.player.ToggleAction
+import app.net.dto.AuthStoreKt
+import app.reminders.ApiRepository
+import app.reminders.DeviceIdentity
+import app.reminders.PreferenceKeys
+import app.reminders.ReminderManager
+import app.reminders.StoreHolder
+import app.reminders.UpdateItemAction
+import ir.priletia.zekrshomar.MainActivity
+import ir.priletia.zekrshomar.ZekrApp
+import ir.priletia.zekrshomar.testing.AppParts
+import ir.priletia.zekrshomar.testing.Screen
+import ir.priletia.zekrshomar.testing.TestBackend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account screens through MainActivity and the backend stand-in: profile (J22), campaigns (J28, J29, J31), reminders (J39), miriro (J40, J42). */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    companion object {
+        /** Before Robolectric creates the app (an instance's init runs after), so its API base is the stand-in. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.server
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
+    private val c get() = AppParts.component()
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val today get() = PersianTextUtils.currentDayNumber()
+
+    @After
+    fun signOut() = runBlocking { AppParts.signOut() }
+
+    private fun launch(route: String): Pair<MainActivity, Screen> {
+        val intent = Intent(app, MainActivity::class.java).putExtra("nav_route", route)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return activity to Screen { activity }.pastGate()
+    }
+
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+
+    private fun newZekr(name: String): Long = runBlocking {
+        (c.reminderManagerProvider.get() as ReminderManager)
+            .updateEntry(ZekrEntity(0, name, "", 100, today, null, 0, null, false, "", false, 0, 0, null, false, false))
+    }
+
+    private fun armed() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prefs(store: Any) = runBlocking { (store as DataStore<Preferences>).data.first() }
+
+    /** The ViewModel of [type] that the current screen (its navigation entry) holds. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> screenViewModel(activity: ComponentActivity, type: Class<T>): T {
+        fun ViewModelStore.all() = keys().map { get(it) }
+        val nav = activity.viewModelStore.all().first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
+        val stores = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>
+        return stores.values.flatMap { it.all() }.filterIsInstance(type).single()
+    }
+
+    /** J22: the profile shows the signed-in phone; logout with confirm empties the auth store and keeps local zekrs. */
+    @Test
+    fun profileShowsPhoneAndLogoutEmptiesTheAuthStore() {
+        val zekr = newZekr("صلوات")
+        runBlocking { AppParts.signIn("09120002201") }
+        val (_, screen) = launch("settings")
+        screen.waitFor("۰۹۱۲۰۰۰۲۲۰۱")
+
+        screen.tap("خروج از حساب").waitFor("پاک نمی‌شوند")
+        screen.tapExact("خروج").waitFor("هنوز وارد نشده‌اید")
+        assertFalse(screen.has("خروج از حساب"))
+        assertEquals(emptyMap<Any, Any>(), prefs(AuthStoreKt.getAuthStore(app)).asMap())
+        assertEquals(listOf("$zekr"), AppParts.column("SELECT id FROM zekr"))
+    }
+
+    /** J28: signed out the campaigns tab asks for login; once signed in it shows one card per served campaign. */
+    @Test
+    fun campaignsTabNeedsLoginThenListsEachCampaign() {
+        val (_, screen) = launch("campaigns")
+        screen.waitFor("برای این بخش باید با شماره‌ی موبایل وارد شوی")
+        assertFalse(screen.has("ختم صلوات"))
+
+        runBlocking { AppParts.signIn("09120002802") }
+        screen.waitFor("چله‌ی استغفار")
+        assertEquals(1, screen.texts().count { it == "ختم صلوات" })
+        assertEquals(1, screen.texts().count { it == "چله‌ی استغفار" })
+        assertFalse(screen.has("باید با شماره‌ی موبایل وارد شوی"))
+    }
+
+    /** J29 + J31: an active daily pledge stores the chelle reminder and arms it; "+۱۰۰" records only today's remaining 70. */
+    @Test
+    fun campaignDetailRemindsTheChelleAndCountsThePledgeCapped() {
+        runBlocking { AppParts.signIn("09120002901") }
+        val pledge = runBlocking { (c.provider24.get() as ApiRepository).fetchById("c2", null).getOrThrow() }
+        try {
+            val (_, screen) = launch("campaign/c2")
+            screen.waitFor("برای شمردن، روی عدد بزن.")
+            waitUntil("chelle alarm") { armed().any { it.getStringExtra("campaignId") == "c2" } }
+            val items = prefs(StoreHolder.getChelleStore(app))[stringPreferencesKey("items")]!!
+            assertTrue(items, Regex("\"campaignId\":\"c2\"[^}]*\"minute\":1290").containsMatchIn(items))
+
+            screen.tap("+۱۰۰").waitFor("۷۰ تا هنوز به سرور نرفته.")
+            assertEquals(listOf("${pledge.id}|70|pledge"), AppParts.column("SELECT pledgeId || '|' || amount || '|' || source FROM count_event"))
+            assertTrue(screen.has("سهمیه‌ی امروز کامل شده."))
+        } finally {
+            runBlocking { editPreferences(StoreHolder.getChelleStore(app), UpdateItemAction(c.reminderStore.get(), null, "", "c2")) }
+        }
+    }
+
+    /** J39: a time set on a zekr is stored and armed; clearing it cancels the alarm; the test button posts 990001. */
+    @Test
+    fun remindersTabSetsAndClearsTimeAndSendsTestNotification() {
+        val zekr = newZekr("استغفار")
+        fun minute() = AppParts.column("SELECT reminderMinute FROM zekr WHERE id = $zekr").single()
+        val (_, screen) = launch("reminders")
+        screen.waitFor("استغفار").tap("استغفار").waitFor("ساعت یادآور")
+        screen.tap("تأیید")
+        waitUntil("reminder set") { minute() == "1260" && armed().any { it.getLongExtra("zekrId", 0) == zekr } }
+        screen.waitFor("۲۱:۰۰")
+
+        screen.tap("استغفار").tap("حذف یادآور")
+        waitUntil("reminder cleared") { minute() == null && armed().none { it.getLongExtra("zekrId", 0) == zekr } }
+        screen.waitFor("خاموش")
+
+        screen.tap("اعلان آزمایشی")
+        val n = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(990001)
+        assertNotNull(n)
+        assertEquals("اعلان آزمایشی", n.extras.getCharSequence("android.title").toString())
+    }
+
+    /** J40 + J42: signed in, the miriro tab lists the synced session; its player counts down and records a reported watch. */
+    @Test
+    fun miriroListOpensPlayerWhichCountsDownAndRecordsViews() {
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (PreferenceKeys.getDataStore(app) as DataStore<Preferences>).edit { it.remove(stringPreferencesKey("miriro_views")) } }
+        runBlocking { AppParts.signIn("09120004001") }
+        val (activity, screen) = launch("miriro")
+        screen.waitFor("مناجات شعبانیه").tap("مناجات شعبانیه").waitFor("جلسه هنوز شروع نشده")
+
+        // What the player's recorded (not live) playback reports: 45 s watched, from the copy on the phone.
+        ToggleAction(screenViewModel(activity, MiriroPlayerViewModel::class.java), 1).k(45, true)
+        val settings = c.provider16.get() as DeviceIdentity
+        val stat = awaitValue { runBlocking { settings.getMiriroStats() }.singleOrNull() }
+        assertEquals(listOf("m1", 1, 45, 1, 0), listOf(stat.miriroId, stat.plays, stat.seconds, stat.offlinePlays, stat.livePlays))
+    }
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        var value: T? = null
+        waitUntil("value") { read().also { value = it } != null }
+        return value!!
+    }
+}
