@@ -10,15 +10,19 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.editPreferences
 import app.data.ZekrEntity
 import app.format.PersianTextUtils
+import app.inject.ViewModelGraph
 import app.miriro.player.MiriroPlayerViewModel
+import app.miriro.player.PlayerUiState
 import app.miriro.player.ToggleAction
 import app.net.dto.AuthStoreKt
 import app.reminders.ApiRepository
 import app.reminders.DeviceIdentity
+import app.reminders.PrayerSyncer
 import app.reminders.PreferenceKeys
 import app.reminders.ReminderManager
 import app.reminders.StoreHolder
@@ -28,8 +32,18 @@ import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.Screen
 import ir.priletia.zekrshomar.testing.TestBackend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import media.CompletedProgress
+import media.CountdownProgress
+import media.PlaybackProgress
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +55,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 
 /** The account screens through MainActivity and the backend stand-in: profile (J22), campaigns (J28, J29, J31), reminders (J39), miriro (J40, J42). */
 @RunWith(RobolectricTestRunner::class)
@@ -180,6 +197,42 @@ class AccountScreensTest {
         val settings = c.provider16.get() as DeviceIdentity
         val stat = awaitValue { runBlocking { settings.getMiriroStats() }.singleOrNull() }
         assertEquals(listOf("m1", 1, 45, 1, 0), listOf(stat.miriroId, stat.plays, stat.seconds, stat.offlinePlays, stat.livePlays))
+    }
+
+    /**
+     * J42: the player's ViewModel puts a session under way live at its elapsed time and a finished
+     * one as a recording (the screen is not opened: an ExoPlayer's SurfaceView under Robolectric
+     * stops later windows from being laid out).
+     */
+    @Test
+    fun miriroUnderWayIsLiveFromItsElapsedTimeAndAFinishedOneARecording() {
+        val server = TestBackend.server
+        val seed = server.miriro
+        val now = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS)
+        fun session(id: String, started: OffsetDateTime) = buildJsonObject {
+            put("id", id)
+            put("title", id)
+            put("video_url", "https://media.example/$id.mp4")
+            put("duration_seconds", 600)
+            put("scheduled_at", started.toString())
+        }
+        server.miriro = JsonArray(listOf(session("live", now.minusSeconds(10)), session("past", now.minusHours(2))))
+        val collectors = CoroutineScope(Dispatchers.Default)
+        fun playback(id: String): PlaybackProgress {
+            val graph = ViewModelGraph(c, null, SavedStateHandle(mapOf("id" to id)))
+            val vm = graph.hiltViewModelMap[MiriroPlayerViewModel::class.java]!!.get() as MiriroPlayerViewModel
+            collectors.launch { vm.uiState.collect {} }
+            return awaitValue { (vm.uiState.value as PlayerUiState).takeIf { it.session != null }?.playback }
+        }
+        try {
+            runBlocking { (c.provider26.get() as PrayerSyncer).sync().getOrThrow() }
+            val live = playback("live")
+            assertTrue("$live", live is CountdownProgress && live.elapsedSeconds in 9L..20L)
+            assertEquals(CompletedProgress, playback("past"))
+        } finally {
+            collectors.cancel()
+            server.miriro = seed
+        }
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

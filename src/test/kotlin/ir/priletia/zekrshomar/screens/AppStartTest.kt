@@ -114,17 +114,19 @@ class AppStartTest {
         assertFalse(again.has("نسخه‌ی ۱.۵ آمد"))
     }
 
-    /** J03: a release that is not newer than the app's version is not offered. */
+    /** J01, J02, J03: on an empty database the app opens on the home list's empty text; a release not newer than the app is not offered. */
     @Test
-    fun releaseNotNewerIsNotOffered() {
+    fun emptyStartShowsTheEmptyListAndNoOlderRelease() {
         server.release = buildJsonObject {
             put("version_code", 14)
             put("version_name", "1.4")
             put("download_url", "")
             put("is_mandatory", false)
         }
+        val before = server.requestsTo("release/latest/").size
         val (_, screen) = launch()
-        screen.waitUntil { server.requestsTo("release/latest/").isNotEmpty() }
+        screen.waitFor("هنوز ذکری اضافه نکرده‌ای.")
+        screen.waitUntil { server.requestsTo("release/latest/").size > before }
         screen.idle(500)
         assertFalse(screen.has("نسخه‌ی"))
     }

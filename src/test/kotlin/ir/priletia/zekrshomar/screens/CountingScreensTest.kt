@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The personal counting screens driven through MainActivity (J04-J09, J13-J15). */
+/** The personal counting screens driven through MainActivity (J04-J09, J11, J13-J15). */
 @RunWith(RobolectricTestRunner::class)
 class CountingScreensTest {
     init {
@@ -152,6 +152,29 @@ class CountingScreensTest {
         waitUntil("reset") { days(id) == listOf("${today - 1}:5", "$today:0") }
     }
 
+    /** J09: a number added from the goal sheet stops at the target while stop-at-goal is on. */
+    @Test
+    fun customAmountStopsAtTheTarget() {
+        setFlag("stop_at_goal", 0, true)
+        val id = newZekr(33)
+        val (_, s) = open("count/$id")
+        s.waitFor("از ۳۳").tap("عدد دلخواه").waitFor("چند تا اضافه شود؟").waitFor("فقط تا ۳۳")
+        s.type("100").tap("اضافه کن")
+        waitUntil("capped") { days(id) == listOf("$today:33") }
+    }
+
+    /** J11: the home card's tick marks today done and a second tap takes the mark off. */
+    @Test
+    fun homeCardTicksTodayAndUnticks() {
+        val id = newZekr(100)
+        fun checked() = AppParts.column("SELECT checked FROM zekr_day WHERE zekrId=$id AND day=$today").singleOrNull()
+        val (_, s) = open("azkar")
+        s.waitFor("از ۱۰۰ امروز").tap("تمام شد")
+        waitUntil("ticked") { checked() == "1" }
+        s.waitFor("برداشتن تیک").tap("برداشتن تیک")
+        waitUntil("unticked") { checked() == "0" }
+    }
+
     /** J13: the progress screen shows the chelle day, its 40 cells, the streak and the total of the rows. */
     @Test
     fun progressScreenShowsPeriodStreakTotal() {
@@ -218,10 +241,13 @@ class CountingScreensTest {
     }
 
     /** The settings screen's dark-count switch (auth.SettingsViewModel, ActionRunnable kind 1). */
-    private fun setDarkEnabled(on: Boolean) {
+    private fun setDarkEnabled(on: Boolean) = setFlag("dark_count_enabled", 1, on)
+
+    /** A settings switch as the settings screen sets it (auth.SettingsViewModel, ActionRunnable kind 0 or 1). */
+    private fun setFlag(key: String, kind: Int, on: Boolean) {
         val graph = ViewModelGraph(AppParts.component(), null, SavedStateHandle())
         val vm = graph.hiltViewModelMap[SettingsViewModel::class.java]!!.get() as SettingsViewModel
-        ActionRunnable(vm, on, L.Z_2.of(mutableStateOf<Any?>(on)), 1).invoke()
-        waitUntil("dark_count_enabled=$on") { runBlocking { prefs.data.first()[booleanPreferencesKey("dark_count_enabled")] } == on }
+        ActionRunnable(vm, on, L.Z_2.of(mutableStateOf<Any?>(on)), kind).invoke()
+        waitUntil("$key=$on") { runBlocking { prefs.data.first()[booleanPreferencesKey(key)] } == on }
     }
 }

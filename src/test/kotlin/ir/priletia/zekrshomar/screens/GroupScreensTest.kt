@@ -1,0 +1,134 @@
+package ir.priletia.zekrshomar.screens
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.editPreferences
+import app.net.dto.PledgeDto
+import app.reminders.ApiRepository
+import app.reminders.StoreHolder
+import app.reminders.UpdateItemAction
+import ir.priletia.zekrshomar.MainActivity
+import ir.priletia.zekrshomar.ZekrApp
+import ir.priletia.zekrshomar.testing.AppParts
+import ir.priletia.zekrshomar.testing.Screen
+import ir.priletia.zekrshomar.testing.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The group-dhikr screens through MainActivity and the backend stand-in: claiming (J30), ticking a day (J32), my pledges (J34), leaderboard (J35). */
+@RunWith(RobolectricTestRunner::class)
+class GroupScreensTest {
+    companion object {
+        /** Before Robolectric creates the app (an instance's init runs after), so its API base is the stand-in. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            TestBackend.server
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
+    private val c get() = AppParts.component()
+    private val server get() = TestBackend.server
+    private val repo get() = c.provider24.get() as ApiRepository
+
+    @After
+    fun signOut() = runBlocking { AppParts.signOut() }
+
+    private fun launch(route: String): Screen {
+        val intent = Intent(app, MainActivity::class.java).putExtra("nav_route", route)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Screen { activity }.pastGate()
+    }
+
+    private fun claim(campaign: String, amount: Int?): PledgeDto = runBlocking { repo.fetchById(campaign, amount).getOrThrow() }
+
+    /** The bodies posted to [path] after the first [mark] requests (other tests claim the same campaigns). */
+    private fun bodiesAfter(mark: Int, path: String) = server.requests.toList().drop(mark).filter { it.path == path }.map { it.body }
+
+    /** Removes the chelle reminder the campaign screen stored for [campaign] (AlarmsTest counts them). */
+    private fun forgetReminder(campaign: String) = runBlocking {
+        editPreferences(StoreHolder.getChelleStore(app), UpdateItemAction(c.reminderStore.get(), null, "", campaign))
+    }
+
+    /** J30: a pool share sends the chosen amount and shows it; a second claim's 409 shows the server's message; a chelle sends no amount. */
+    @Test
+    fun claimingSendsTheAmountShowsThePledgeAndTheServersError() {
+        runBlocking { AppParts.signIn("09120005301") }
+        val mark = server.requests.size
+        try {
+            val pool = launch("campaign/c1").waitFor("حداکثر سهم هر نفر")
+            pool.tapExact("۵۰۰").tapExact("برداشتن سهم").waitFor("سهم من: ۵۰۰")
+            pool.tapExact("برداشتن سهم").waitFor("در این ذکر گروهی سهم فعال دارید.")
+            assertEquals(listOf("""{"amount":500}""", """{"amount":500}"""), bodiesAfter(mark, "campaigns/c1/claim/"))
+
+            val chelle = launch("campaign/c2").waitFor("شرکت در چله")
+            chelle.tapExact("شرکت در چله").waitFor("در این چله شرکت کرده‌ای.")
+            assertEquals(listOf("{}"), bodiesAfter(mark, "campaigns/c2/claim/"))
+        } finally {
+            forgetReminder("c1")
+            forgetReminder("c2")
+        }
+    }
+
+    /** J32: with today's quota counted, "تیکِ امروز" syncs first then posts the check; "برداشتن تیک" posts checked=false. */
+    @Test
+    fun tickAndUntickTodayOnADailyPledge() {
+        runBlocking { AppParts.signIn("09120005321") }
+        val pledge = claim("c2", null).id
+        val check = "pledges/$pledge/check/"
+        try {
+            val screen = launch("campaign/c2").waitFor("برای شمردن، روی عدد بزن.")
+            screen.tap("+۱۰۰").tap("تیکِ امروز").waitFor("امروز را تمام کرده‌ای.")
+            // checked=true is CheckDayBody's default, which the encoder leaves out (the server reads it as true).
+            assertEquals(listOf("{}"), server.requestsTo(check).map { it.body })
+            val flushed = server.requests.let { all -> all.subList(0, all.indexOfFirst { it.path == check }) }.last { it.path == "sync/" }
+            assertTrue(flushed.body, Regex("\"pledge_id\":\"$pledge\"[^}]*\"amount\":70").containsMatchIn(flushed.body))
+
+            screen.tap("برداشتن تیک").waitFor("تیکِ امروز")
+            assertEquals(listOf("{}", """{"checked":false}"""), server.requestsTo(check).map { it.body })
+            assertFalse(screen.has("امروز را تمام کرده‌ای."))
+        } finally {
+            forgetReminder("c2")
+        }
+    }
+
+    /** J34: "ثبت انجام" posts the new total and the card shows it; "پس دادن" + confirm cancels and badges the pledge. */
+    @Test
+    fun pledgesListReportsDoneAndGivesBack() {
+        runBlocking { AppParts.signIn("09120005341") }
+        val pledge = claim("c1", 300).id
+        val screen = launch("pledges").waitFor("۰ از ۳۰۰")
+        screen.tap("ثبت انجام").waitFor("سهم کل: ۳۰۰")
+        screen.type("250", "تعداد گفته‌شده").tapExact("ثبت").waitFor("۲۵۰ از ۳۰۰")
+        assertEquals(listOf("""{"done_amount":250}"""), server.requestsTo("pledges/$pledge/report/").map { it.body })
+        assertTrue(screen.has("۵۰ مانده"))
+
+        screen.tap("پس دادن").tapExact("پس می‌دهم").waitFor("پس داده شد")
+        assertEquals(1, server.requestsTo("pledges/$pledge/cancel/").size)
+        assertTrue(screen.has("گذشته"))
+        assertFalse(screen.has("در حال انجام") || screen.has("ثبت انجام"))
+    }
+
+    /** J35: "all" asks for limit=50 with no campaign and marks my row "(من)" with my total; a campaign board names its campaign. */
+    @Test
+    fun leaderboardAsksForFiftyAndMarksMe() {
+        runBlocking { AppParts.signIn("09120005351") }
+        runBlocking { repo.fetchByIndex(claim("c1", 400).id, 120).getOrThrow() }
+        val texts = launch("leaderboard/all").waitFor("(من)").texts()
+        assertEquals(mapOf("limit" to "50"), server.requestsTo("leaderboard/").last().query)
+        assertEquals("۱۲۰", texts[texts.indexOfFirst { it.endsWith("(من)") } + 1])
+
+        val asked = server.requestsTo("leaderboard/").size
+        launch("leaderboard/c1").waitUntil { server.requestsTo("leaderboard/").size > asked }
+        assertEquals(mapOf("campaign" to "c1", "limit" to "50"), server.requestsTo("leaderboard/").last().query)
+    }
+}
