@@ -201,8 +201,8 @@ class AccountScreensTest {
 
     /**
      * J42: the player's ViewModel puts a session under way live at its elapsed time and a finished
-     * one as a recording (the screen is not opened: an ExoPlayer's SurfaceView under Robolectric
-     * stops later windows from being laid out).
+     * one as a recording (the screen is not opened: under Robolectric, a screen that had shown the
+     * ExoPlayer's PlayerView kept the windows of the tests after it from being laid out).
      */
     @Test
     fun miriroUnderWayIsLiveFromItsElapsedTimeAndAFinishedOneARecording() {
