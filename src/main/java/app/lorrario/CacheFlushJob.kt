@@ -12,8 +12,6 @@ internal class CacheFlushJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Drops the screen's pending total, which would otherwise keep showing over the reset count.
-        vm.addedCount.value = null
         // Recomputes the total for this zekr and start day.
         vm.repo.updateTotalAndRefresh(vm.zekrId, vm.startDay)
     }

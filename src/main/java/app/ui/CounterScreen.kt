@@ -174,6 +174,9 @@ fun DaySummaryScreen(onBack: g4.a_2, viewModel: CounterViewModel) {
                 I.N1_2.g(
                     {
                         resetConfirm.value = false
+                        // Like undo (ServiceSupplier kind 6), the screen's pending total is set here:
+                        // dropped, or it would keep showing over the reset count.
+                        viewModel.addedCount.value = null
                         viewModel.viewModelScope.launch { CacheFlushJob(viewModel).run() }
                     },
                     null, false, null, null, null,
