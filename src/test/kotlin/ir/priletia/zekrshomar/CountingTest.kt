@@ -14,7 +14,6 @@ import app.auth.ActionRunnable
 import app.auth.SettingsViewModel as FlagsViewModel
 import app.ui.theme.SettingsViewModel as ThemeViewModel
 import app.counting.CountMath
-import app.data.ZekrEntity
 import app.format.PersianTextUtils
 import app.format.RemainingTimeFormatter
 import app.goal.AccessChecks
@@ -25,9 +24,9 @@ import app.reminders.PreferenceKeys
 import app.reminders.QueryParser
 import app.reminders.ReminderManager
 import app.reminders.ReminderScope
-import app.reminders.ReminderSource
 import app.reminders.ThemeMode
 import ir.priletia.zekrshomar.data.local.ZekrDatabase
+import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -57,13 +56,6 @@ class CountingTest {
 
     @Suppress("UNCHECKED_CAST")
     private val prefs get() = PreferenceKeys.getDataStore(app) as DataStore<Preferences>
-
-    private fun saveZekr(target: Int): Long = runBlocking {
-        manager.updateEntry(ZekrEntity(0, "صلوات", "", target, today, null, 0, null, false, "", false, 0, 0, null, false, false))
-    }
-
-    private fun add(zekr: Long, delta: Int, day: Long = today) =
-        runBlocking { manager.updateCountWithLock(zekr, day, delta, ReminderSource.APP) }
 
     private fun count(zekr: Long, day: Long = today) = runBlocking { db.guidePageDao().countOn(zekr, day) }
 
@@ -95,11 +87,11 @@ class CountingTest {
     @Test
     fun countStopsAtTargetWithStopAtGoalOn() {
         setStopAtGoal(true)
-        val z = saveZekr(33)
-        assertEquals(32, add(z, 32))
-        assertEquals(1, add(z, 1))
-        assertEquals(0, add(z, 1))
-        assertEquals(0, add(z, 100))
+        val z = AppParts.newZekr(target = 33)
+        assertEquals(32, AppParts.count(z, 32))
+        assertEquals(1, AppParts.count(z, 1))
+        assertEquals(0, AppParts.count(z, 1))
+        assertEquals(0, AppParts.count(z, 100))
         assertEquals(33, count(z))
         assertEquals(listOf(32 to "app", 1 to "app"), events(z).map { it.amount to it.source })
         assertEquals(listOf(today, today), events(z).map { it.localDay })
@@ -115,9 +107,9 @@ class CountingTest {
 
         setStopAtGoal(false)
         try {
-            val z = saveZekr(33)
-            add(z, 33)
-            assertEquals(1, add(z, 1))
+            val z = AppParts.newZekr(target = 33)
+            AppParts.count(z, 33)
+            assertEquals(1, AppParts.count(z, 1))
             assertEquals(34, count(z))
         } finally {
             setStopAtGoal(true)
@@ -129,24 +121,24 @@ class CountingTest {
     /** J08: an undo takes one off and records -1; it never takes the count below zero. */
     @Test
     fun undoNeverBelowZero() {
-        val z = saveZekr(33)
-        add(z, 3)
-        assertEquals(-1, add(z, -1))
+        val z = AppParts.newZekr(target = 33)
+        AppParts.count(z, 3)
+        assertEquals(-1, AppParts.count(z, -1))
         assertEquals(2, count(z))
-        assertEquals(-2, add(z, -5))
+        assertEquals(-2, AppParts.count(z, -5))
         assertEquals(0, count(z))
-        assertEquals(0, add(z, -1))
+        assertEquals(0, AppParts.count(z, -1))
         assertEquals(listOf(3, -1, -2), events(z).map { it.amount })
-        assertEquals(0, add(z, -1, today - 1)) // a day never counted gets no row
+        assertEquals(0, AppParts.count(z, -1, today - 1)) // a day never counted gets no row
         assertNull(count(z, today - 1))
     }
 
     /** J09: reset sets only that day to 0, makes a row when none exists, and records no event. */
     @Test
     fun resetTodayLeavesOtherDaysAndSendsNothing() = runBlocking {
-        val z = saveZekr(0) // no target: nothing caps
-        add(z, 120)
-        add(z, 5, today - 1)
+        val z = AppParts.newZekr(target = 0) // no target: nothing caps
+        AppParts.count(z, 120)
+        AppParts.count(z, 5, today - 1)
         manager.updateTotalAndRefresh(z, today)
         assertEquals(0, count(z))
         assertEquals(5, count(z, today - 1))
@@ -158,8 +150,8 @@ class CountingTest {
     /** J11: a day is ticked and unticked without touching its count; a past day can be ticked. */
     @Test
     fun dayMarkedDoneAndUndone() = runBlocking {
-        val z = saveZekr(33)
-        add(z, 4)
+        val z = AppParts.newZekr(target = 33)
+        AppParts.count(z, 4)
         val dao = db.guidePageDao()
         suspend fun marks() = dao.getDaysByZikrIdStream(z, today - 5, today).first().map { Triple(it.day, it.count, it.checked) }
         manager.setReminderEnabled(z, today, true)

@@ -8,12 +8,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.SoundManager
 import app.coroutines.editPreferences
-import app.data.ZekrEntity
 import app.format.PersianTextUtils
 import app.inject.AppComponent
 import app.reminders.PrayerSyncer
-import app.reminders.ReminderManager
-import app.reminders.ReminderSource
 import app.reminders.StoreHolder
 import app.reminders.ToggleItemAction
 import app.reminders.UpdateItemAction
@@ -21,6 +18,7 @@ import app.util.nextOccurrence
 import app.util.nextReminderTriggerAt
 import com.sun.net.httpserver.HttpServer
 import ir.priletia.zekrshomar.ZekrApp
+import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,29 +45,17 @@ class AlarmsTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
     private val component get() = app.d() as AppComponent
-    private val manager get() = component.reminderManagerProvider.get() as ReminderManager
     private val nm get() = app.getSystemService(NotificationManager::class.java)!!
     private val am get() = app.getSystemService(AlarmManager::class.java)!!
     private val notifications get() = shadowOf(nm)
     private val alarms get() = shadowOf(am)
     private val today get() = PersianTextUtils.currentDayNumber()
 
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
 
-    private fun newZekr(name: String, target: Int, minute: Int?, endDay: Long? = null, sound: String = ""): Long = runBlocking {
-        manager.updateEntry(ZekrEntity(0, name, "", target, today - 1, endDay, 0, minute, false, sound, false, 0, 0, null, false, false))
-    }
-
-    private fun count(id: Long, delta: Int) = runBlocking { manager.updateCountWithLock(id, today, delta, ReminderSource.APP) }
+    /** A zekr that started yesterday (so today is inside its period). */
+    private fun newZekr(name: String, target: Int, minute: Int?, endDay: Long? = null, sound: String = "") =
+        AppParts.newZekr(name, target, startDay = today - 1, endDay = endDay, minute = minute, sound = sound)
 
     private fun send(action: String, extras: Map<String, Any> = emptyMap()) {
         val intent = Intent(action).setPackage(app.packageName)
@@ -103,14 +89,14 @@ class AlarmsTest {
         val below = newZekr("صلوات", 100, 1260)
         val reached = newZekr("استغفار", 10, 1260)
         val ended = newZekr("تسبیح", 100, 1260, endDay = today - 1)
-        count(below, 40)
-        count(reached, 10)
+        AppParts.count(below, 40)
+        AppParts.count(reached, 10)
         assertTrue("an ended zekr gets no alarm", !armedZekr(ended))
         clearAlarms()
         nm.cancelAll()
         listOf(ended, below, reached).forEach { send("ir.priletia.zekrshomar.action.REMINDER", mapOf("zekrId" to it)) }
 
-        waitUntil("both alarms re-armed") { armedZekr(below) && armedZekr(reached) }
+        AppParts.waitUntil("both alarms re-armed") { armedZekr(below) && armedZekr(reached) }
         settle()
         val n = notifications.getNotification(700000 + below.toInt())
         assertEquals("zekr_reminders", n.channelId)
@@ -132,7 +118,7 @@ class AlarmsTest {
         clearAlarms()
 
         send(Intent.ACTION_BOOT_COMPLETED)
-        waitUntil("four alarms") { alarms.scheduledAlarms.size >= 4 }
+        AppParts.waitUntil("four alarms") { alarms.scheduledAlarms.size >= 4 }
         settle()
         val actions = armed().map { it.action!!.substringAfterLast('.') }.sorted()
         assertEquals(listOf("CHELLE_REMINDER", "MIRIRO_REMINDER", "REMINDER", "REMINDER"), actions)
@@ -143,20 +129,20 @@ class AlarmsTest {
         setChelle("c-on", "چله صلوات", 1260)
         clearAlarms()
         send("ir.priletia.zekrshomar.action.CHELLE_REMINDER", mapOf("campaignId" to "c-on", "campaignTitle" to "عنوان قدیمی"))
-        waitUntil("chelle re-armed") { armedChelle("c-on") }
+        AppParts.waitUntil("chelle re-armed") { armedChelle("c-on") }
         val n = notifications.getNotification("c-on".hashCode())
         assertEquals("چله صلوات", text(n, Notification.EXTRA_TITLE))
 
         // Unknown to the store: still reminded under the broadcast's title, but not re-armed.
         send("ir.priletia.zekrshomar.action.CHELLE_REMINDER", mapOf("campaignId" to "c-new", "campaignTitle" to "چله تازه"))
-        waitUntil("unknown chelle reminded") { notifications.getNotification("c-new".hashCode()) != null }
+        AppParts.waitUntil("unknown chelle reminded") { notifications.getNotification("c-new".hashCode()) != null }
         assertEquals("چله تازه", text(notifications.getNotification("c-new".hashCode()), Notification.EXTRA_TITLE))
 
         // Disabled (the alarm still set from before): no notification, and rescheduling drops its alarm.
         runBlocking { editPreferences(StoreHolder.getChelleStore(app), ToggleItemAction(component.reminderStore.get(), false, "c-on")) }
         nm.cancelAll()
         send("ir.priletia.zekrshomar.action.CHELLE_REMINDER", mapOf("campaignId" to "c-on", "campaignTitle" to "چله صلوات"))
-        waitUntil("disabled chelle rescheduled") { !armedChelle("c-on") }
+        AppParts.waitUntil("disabled chelle rescheduled") { !armedChelle("c-on") }
         settle()
         assertEquals(0, notifications.allNotifications.size)
         assertTrue(!armedChelle("c-new"))
@@ -171,7 +157,7 @@ class AlarmsTest {
         assertEquals(0, notifications.allNotifications.size)
 
         send("ir.priletia.zekrshomar.action.MIRIRO_REMINDER", mapOf("miriroId" to "m1"))
-        waitUntil("miriro notification") { notifications.allNotifications.isNotEmpty() }
+        AppParts.waitUntil("miriro notification") { notifications.allNotifications.isNotEmpty() }
         settle()
         val n = notifications.getNotification("m1".hashCode())
         assertEquals("مناجات شعبانیه", text(n, Notification.EXTRA_TITLE))
@@ -195,22 +181,22 @@ class AlarmsTest {
             val file = File(app.cacheDir, "goal_" + url.hashCode().toString().replace("-", "n") + ".snd")
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
             val id = newZekr("صلوات", 100, null, sound = url)
-            count(id, 95)
+            AppParts.count(id, 95)
             assertNull(notifications.getNotification(800000 + id.toInt()))
 
-            assertEquals(5, count(id, 10))
+            assertEquals(5, AppParts.count(id, 10))
             val n = notifications.getNotification(800000 + id.toInt())
             assertEquals("هدف امروز تمام شد", text(n, Notification.EXTRA_TITLE))
             assertEquals("صلوات · ۱۰۰ ذکر", text(n))
             val sound = component.provider18.get() as SoundManager
-            waitUntil("goal sound playing") { sound.player != null }
+            AppParts.waitUntil("goal sound playing") { sound.player != null }
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound.player).state)
             assertEquals(1, hits.get())
             assertTrue(file.length() > 0)
 
             // Already past the target: no second alert.
             nm.cancelAll()
-            count(id, 1)
+            AppParts.count(id, 1)
             settle()
             assertEquals(0, notifications.allNotifications.size)
             assertEquals(1, hits.get())

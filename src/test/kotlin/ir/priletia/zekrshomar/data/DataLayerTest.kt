@@ -9,6 +9,7 @@ import app.inject.AppComponent
 import app.reminders.ReminderManager
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.data.local.ZekrDatabase
+import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,9 +40,7 @@ class DataLayerTest {
 
     /** A zekr saved the way the editor saves one (J04): ReminderManager.updateEntry. */
     private fun saveZekr(name: String, archived: Boolean = false): ZekrEntity = runBlocking {
-        val manager = component.reminderManagerProvider.get() as ReminderManager
-        val id = manager.updateEntry(ZekrEntity(0, name, "", 33, today, null, 0, null, false, "", archived, 0, 0, null, false, false))
-        zekrs.clearWidgetsBefore(id)!! // SELECT * FROM zekr WHERE id = ?
+        zekrs.clearWidgetsBefore(AppParts.newZekr(name, 33, archived = archived))!! // SELECT * FROM zekr WHERE id = ?
     }
 
     @Test

@@ -2,19 +2,15 @@ package ir.priletia.zekrshomar.screens
 
 import android.app.AlarmManager
 import android.app.NotificationManager
-import android.content.Intent
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.editPreferences
-import app.data.ZekrEntity
-import app.format.PersianTextUtils
 import app.inject.ViewModelGraph
 import app.miriro.player.MiriroPlayerViewModel
 import app.miriro.player.PlayerUiState
@@ -24,26 +20,23 @@ import app.reminders.ApiRepository
 import app.reminders.DeviceIdentity
 import app.reminders.PrayerSyncer
 import app.reminders.PreferenceKeys
-import app.reminders.ReminderManager
 import app.reminders.StoreHolder
 import app.reminders.UpdateItemAction
-import ir.priletia.zekrshomar.MainActivity
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
-import ir.priletia.zekrshomar.testing.Screen
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import media.CompletedProgress
-import media.CountdownProgress
-import media.PlaybackProgress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import media.CompletedProgress
+import media.CountdownProgress
+import media.PlaybackProgress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
@@ -74,35 +66,11 @@ class AccountScreensTest {
     private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
     private val c get() = AppParts.component()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-    private val today get() = PersianTextUtils.currentDayNumber()
 
     @After
     fun signOut() = runBlocking { AppParts.signOut() }
 
-    private fun launch(route: String): Pair<MainActivity, Screen> {
-        val intent = Intent(app, MainActivity::class.java).putExtra("nav_route", route)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return activity to Screen { activity }.pastGate()
-    }
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
-    private fun newZekr(name: String): Long = runBlocking {
-        (c.reminderManagerProvider.get() as ReminderManager)
-            .updateEntry(ZekrEntity(0, name, "", 100, today, null, 0, null, false, "", false, 0, 0, null, false, false))
-    }
-
     private fun armed() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun prefs(store: Any) = runBlocking { (store as DataStore<Preferences>).data.first() }
 
     /** The ViewModel of [type] that the current screen (its navigation entry) holds. */
     @Suppress("UNCHECKED_CAST")
@@ -116,22 +84,22 @@ class AccountScreensTest {
     /** J22: the profile shows the signed-in phone; logout with confirm empties the auth store and keeps local zekrs. */
     @Test
     fun profileShowsPhoneAndLogoutEmptiesTheAuthStore() {
-        val zekr = newZekr("صلوات")
+        val zekr = AppParts.newZekr("صلوات")
         runBlocking { AppParts.signIn("09120002201") }
-        val (_, screen) = launch("settings")
+        val (_, screen) = AppParts.open("settings")
         screen.waitFor("۰۹۱۲۰۰۰۲۲۰۱")
 
         screen.tap("خروج از حساب").waitFor("پاک نمی‌شوند")
         screen.tapExact("خروج").waitFor("هنوز وارد نشده‌اید")
         assertFalse(screen.has("خروج از حساب"))
-        assertEquals(emptyMap<Any, Any>(), prefs(AuthStoreKt.getAuthStore(app)).asMap())
+        assertEquals(emptyMap<Any, Any>(), AppParts.prefs(AuthStoreKt.getAuthStore(app)).asMap())
         assertEquals(listOf("$zekr"), AppParts.column("SELECT id FROM zekr"))
     }
 
     /** J28: signed out the campaigns tab asks for login; once signed in it shows one card per served campaign. */
     @Test
     fun campaignsTabNeedsLoginThenListsEachCampaign() {
-        val (_, screen) = launch("campaigns")
+        val (_, screen) = AppParts.open("campaigns")
         screen.waitFor("برای این بخش باید با شماره‌ی موبایل وارد شوی")
         assertFalse(screen.has("ختم صلوات"))
 
@@ -148,10 +116,10 @@ class AccountScreensTest {
         runBlocking { AppParts.signIn("09120002901") }
         val pledge = runBlocking { (c.provider24.get() as ApiRepository).fetchById("c2", null).getOrThrow() }
         try {
-            val (_, screen) = launch("campaign/c2")
+            val (_, screen) = AppParts.open("campaign/c2")
             screen.waitFor("برای شمردن، روی عدد بزن.")
-            waitUntil("chelle alarm") { armed().any { it.getStringExtra("campaignId") == "c2" } }
-            val items = prefs(StoreHolder.getChelleStore(app))[stringPreferencesKey("items")]!!
+            AppParts.waitUntil("chelle alarm") { armed().any { it.getStringExtra("campaignId") == "c2" } }
+            val items = AppParts.prefs(StoreHolder.getChelleStore(app))[stringPreferencesKey("items")]!!
             assertTrue(items, Regex("\"campaignId\":\"c2\"[^}]*\"minute\":1290").containsMatchIn(items))
 
             screen.tap("+۱۰۰").waitFor("۷۰ تا هنوز به سرور نرفته.")
@@ -165,16 +133,16 @@ class AccountScreensTest {
     /** J39: a time set on a zekr is stored and armed; clearing it cancels the alarm; the test button posts 990001. */
     @Test
     fun remindersTabSetsAndClearsTimeAndSendsTestNotification() {
-        val zekr = newZekr("استغفار")
+        val zekr = AppParts.newZekr("استغفار")
         fun minute() = AppParts.column("SELECT reminderMinute FROM zekr WHERE id = $zekr").single()
-        val (_, screen) = launch("reminders")
+        val (_, screen) = AppParts.open("reminders")
         screen.waitFor("استغفار").tap("استغفار").waitFor("ساعت یادآور")
         screen.tap("تأیید")
-        waitUntil("reminder set") { minute() == "1260" && armed().any { it.getLongExtra("zekrId", 0) == zekr } }
+        AppParts.waitUntil("reminder set") { minute() == "1260" && armed().any { it.getLongExtra("zekrId", 0) == zekr } }
         screen.waitFor("۲۱:۰۰")
 
         screen.tap("استغفار").tap("حذف یادآور")
-        waitUntil("reminder cleared") { minute() == null && armed().none { it.getLongExtra("zekrId", 0) == zekr } }
+        AppParts.waitUntil("reminder cleared") { minute() == null && armed().none { it.getLongExtra("zekrId", 0) == zekr } }
         screen.waitFor("خاموش")
 
         screen.tap("اعلان آزمایشی")
@@ -189,11 +157,11 @@ class AccountScreensTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking { (PreferenceKeys.getDataStore(app) as DataStore<Preferences>).edit { it.remove(stringPreferencesKey("miriro_views")) } }
         runBlocking { AppParts.signIn("09120004001") }
-        val (activity, screen) = launch("miriro")
+        val (controller, screen) = AppParts.open("miriro")
         screen.waitFor("مناجات شعبانیه").tap("مناجات شعبانیه").waitFor("جلسه هنوز شروع نشده")
 
         // What the player's recorded (not live) playback reports: 45 s watched, from the copy on the phone.
-        ToggleAction(screenViewModel(activity, MiriroPlayerViewModel::class.java), 1).k(45, true)
+        ToggleAction(screenViewModel(controller.get(), MiriroPlayerViewModel::class.java), 1).k(45, true)
         val settings = c.provider16.get() as DeviceIdentity
         val stat = awaitValue { runBlocking { settings.getMiriroStats() }.singleOrNull() }
         assertEquals(listOf("m1", 1, 45, 1, 0), listOf(stat.miriroId, stat.plays, stat.seconds, stat.offlinePlays, stat.livePlays))
@@ -237,7 +205,7 @@ class AccountScreensTest {
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         var value: T? = null
-        waitUntil("value") { read().also { value = it } != null }
+        AppParts.waitUntil("value") { read().also { value = it } != null }
         return value!!
     }
 }

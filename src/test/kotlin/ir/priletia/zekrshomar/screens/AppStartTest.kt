@@ -3,16 +3,11 @@ package ir.priletia.zekrshomar.screens
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.data.ZekrEntity
 import app.format.PersianTextUtils
 import app.format.RemainingTimeFormatter
 import app.reminders.DeviceIdentity
-import app.reminders.ReminderManager
-import app.reminders.ReminderSource
-import ir.priletia.zekrshomar.MainActivity
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
-import ir.priletia.zekrshomar.testing.Screen
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -25,10 +20,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.util.Locale
 
 /** The app shell: ZekrApp's start, MainActivity's deep links and start work, the gate, the home list. */
@@ -40,7 +33,6 @@ class AppStartTest {
 
     private val server = TestBackend.server
     private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
-    private val manager get() = AppParts.component().reminderManagerProvider.get() as ReminderManager
     private val today = PersianTextUtils.currentDayNumber()
 
     @After
@@ -49,42 +41,31 @@ class AppStartTest {
         runBlocking { AppParts.signOut() }
     }
 
-    private fun zekr(name: String, target: Int, count: Int, text: String = ""): Long = runBlocking {
-        val id = manager.updateEntry(ZekrEntity(0, name, text, target, today, null, 0, null, false, "", false, 0, 0, null, false, false))
-        if (count > 0) manager.updateCountWithLock(id, today, count, ReminderSource.APP)
-        id
-    }
-
-    private fun launch(route: String? = null): Pair<ActivityController<MainActivity>, Screen> {
-        val intent = Intent(app, MainActivity::class.java).apply { if (route != null) putExtra("nav_route", route) }
-        val c = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return c to Screen { c.get() }.pastGate()
-    }
-
     /** J01, J02, J36: the app starts, MainActivity opens the route it is handed, counts the open and syncs at once. */
     @Test
     fun startOpensTheHandedRouteCountsTheOpenAndSyncs() {
         runBlocking { AppParts.signIn("09120003001") }
-        val z = zekr("تسبیح", 33, 5)
+        val z = AppParts.newZekr("تسبیح", 33)
+        AppParts.count(z, 5)
         val day = RemainingTimeFormatter.formatDayString(today)
         val settings = AppParts.component().provider16.get() as DeviceIdentity
         val opens = runBlocking { settings.getUsageCounts() }[day]?.get("app_open") ?: 0
-        val (c, screen) = launch("count/$z")
+        val (c, screen) = AppParts.open("count/$z")
         screen.waitFor("تسبیح")
         assertNull(c.get().navRouteState.value)
         assertEquals(Locale("fa", "IR"), Locale.getDefault())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("zekr_reminders"))
-        screen.waitUntil { runBlocking { settings.getUsageCounts() }[day]?.get("app_open") == opens + 1 }
-        screen.waitUntil { AppParts.column("SELECT COUNT(*) FROM count_event") == listOf("0") }
+        AppParts.waitUntil("open counted") { runBlocking { settings.getUsageCounts() }[day]?.get("app_open") == opens + 1 }
+        AppParts.waitUntil("count synced") { AppParts.column("SELECT COUNT(*) FROM count_event") == listOf("0") }
         assertTrue(server.requestsTo("sync/").any { it.body.contains("\"amount\":5") })
     }
 
     /** J02, J12: a blank route opens the home list: each zekr in order with today's count against its target. */
     @Test
     fun homeListShowsEachZekrInOrderWithTodaysCount() {
-        zekr("صلوات", 100, 7, "اللهم صل علی محمد")
-        zekr("استغفار", 0, 0, "استغفرالله")
-        val (c, screen) = launch("  ")
+        AppParts.count(AppParts.newZekr("صلوات", 100, text = "اللهم صل علی محمد"), 7)
+        AppParts.newZekr("استغفار", 0, text = "استغفرالله")
+        val (c, screen) = AppParts.open("  ")
         assertNull(c.get().navRouteState.value)
         screen.waitFor("استغفار")
         val texts = screen.texts()
@@ -103,13 +84,13 @@ class AppStartTest {
             put("download_url", "http://127.0.0.1/app.apk")
             put("is_mandatory", false)
         }
-        val (_, screen) = launch()
+        val (_, screen) = AppParts.open()
         screen.waitFor("نسخه‌ی ۱.۵ آمد").tap("به‌روزرسانی")
         val view = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "http://127.0.0.1/app.apk", view.action to view.dataString)
         screen.tap("بعداً")
         assertFalse(screen.has("نسخه‌ی ۱.۵ آمد"))
-        val (_, again) = launch()
+        val (_, again) = AppParts.open()
         again.idle(1000)
         assertFalse(again.has("نسخه‌ی ۱.۵ آمد"))
     }
@@ -124,9 +105,9 @@ class AppStartTest {
             put("is_mandatory", false)
         }
         val before = server.requestsTo("release/latest/").size
-        val (_, screen) = launch()
+        val (_, screen) = AppParts.open()
         screen.waitFor("هنوز ذکری اضافه نکرده‌ای.")
-        screen.waitUntil { server.requestsTo("release/latest/").size > before }
+        AppParts.waitUntil("release asked") { server.requestsTo("release/latest/").size > before }
         screen.idle(500)
         assertFalse(screen.has("نسخه‌ی"))
     }
@@ -134,7 +115,7 @@ class AppStartTest {
     /** J27: the guide page shows the server's pages in their order. */
     @Test
     fun guideShowsTheServersPagesInOrder() {
-        val (_, screen) = launch("guide")
+        val (_, screen) = AppParts.open("guide")
         screen.waitFor("یادآور")
         val texts = screen.texts()
         assertTrue(texts.indexOfFirst { it.contains("شمردن") } < texts.indexOfFirst { it.contains("یادآور") })

@@ -1,7 +1,6 @@
 package ir.priletia.zekrshomar.screens
 
 import android.app.AlarmManager
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -15,14 +14,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.auth.ActionRunnable
 import app.auth.SettingsViewModel
-import app.data.ZekrEntity
 import app.date.DayLabels
 import app.format.PersianTextUtils
 import app.inject.ViewModelGraph
 import app.reminders.PreferenceKeys
-import app.reminders.ReminderManager
-import app.reminders.ReminderSource
-import ir.priletia.zekrshomar.MainActivity
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.Screen
@@ -33,10 +28,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The personal counting screens driven through MainActivity (J04-J09, J11, J13-J15). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,25 +39,11 @@ class CountingScreensTest {
     }
 
     private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
-    private val manager get() = AppParts.component().reminderManagerProvider.get() as ReminderManager
     private val am get() = app.getSystemService(AlarmManager::class.java)!!
     private val today get() = PersianTextUtils.currentDayNumber()
 
     @Suppress("UNCHECKED_CAST")
     private val prefs get() = PreferenceKeys.getDataStore(app) as DataStore<Preferences>
-
-    private fun newZekr(target: Int, startDay: Long = today, days: Int = 0, minute: Int? = null): Long = runBlocking {
-        val end = if (days > 0) startDay + days - 1 else null
-        manager.updateEntry(ZekrEntity(0, "صلوات", "", target, startDay, end, days, minute, false, "", false, 0, 0, null, false, false))
-    }
-
-    private fun add(zekr: Long, n: Int, day: Long = today) = runBlocking { manager.updateCountWithLock(zekr, day, n, ReminderSource.APP) }
-
-    /** MainActivity opened on [route], past the welcome gate. */
-    private fun open(route: String): Pair<ActivityController<MainActivity>, Screen> {
-        val c = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("nav_route", route)).setup()
-        return c to Screen { c.get() }.pastGate()
-    }
 
     /** One zekr's columns joined with "|" (null as "-"). */
     private fun zekrRow(id: Long, cols: String) =
@@ -85,25 +64,16 @@ class CountingScreensTest {
         }
     }
 
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
     /** J04: the editor saves name, target, 40 days and a 21:00 reminder as a new last zekr with its alarm. */
     @Test
     fun createZekrInEditor() {
-        val first = newZekr(10)
-        val (_, s) = open("zekr/0")
+        val first = AppParts.newZekr(target = 10)
+        val (_, s) = AppParts.open("zekr/0")
         s.waitFor("ذکر تازه").type("صلوات", index = 0).type("100", index = 2)
         s.tap("تعداد روز").type("40", index = 3)
         s.tap("یادآوری").tap("تأیید").waitFor("یادآوری — ۲۱:۰۰")
         s.tap("ذخیره")
-        waitUntil("saved") { AppParts.column("SELECT id FROM zekr WHERE id > $first").isNotEmpty() }
+        AppParts.waitUntil("saved") { AppParts.column("SELECT id FROM zekr WHERE id > $first").isNotEmpty() }
         val id = AppParts.column("SELECT id FROM zekr WHERE id > $first").single().toLong()
         assertEquals("صلوات|100|40|1260|1", zekrRow(id, "name,dailyTarget,daysCount,reminderMinute,position"))
         assertTrue(alarms().toString(), "zekrshomar://reminder/$id" in alarms())
@@ -112,25 +82,25 @@ class CountingScreensTest {
     /** J05: editing the target updates the row and arms the reminder again. */
     @Test
     fun editZekrTarget() {
-        val id = newZekr(100, days = 40, minute = 1260)
+        val id = AppParts.newZekr(days = 40, minute = 1260)
         shadowOf(am).scheduledAlarms.toList().forEach { am.cancel(it.operation!!) }
-        val (_, s) = open("zekr/$id")
+        val (_, s) = AppParts.open("zekr/$id")
         s.waitFor("ویرایش ذکر").waitFor("۱۰۰").type("33", index = 2).tap("ذخیره")
-        waitUntil("target saved") { zekrRow(id, "dailyTarget") == "33" }
+        AppParts.waitUntil("target saved") { zekrRow(id, "dailyTarget") == "33" }
         assertEquals("صلوات|33|40|1260", zekrRow(id, "name,dailyTarget,daysCount,reminderMinute"))
-        waitUntil("alarm re-armed") { "zekrshomar://reminder/$id" in alarms() }
+        AppParts.waitUntil("alarm re-armed") { "zekrshomar://reminder/$id" in alarms() }
     }
 
     /** J06: delete with confirmation removes the zekr, its days and its alarm. */
     @Test
     fun deleteZekr() {
-        val id = newZekr(100, minute = 1260)
-        add(id, 5)
-        add(id, 7, today - 1)
+        val id = AppParts.newZekr(minute = 1260)
+        AppParts.count(id, 5)
+        AppParts.count(id, 7, today - 1)
         assertTrue("zekrshomar://reminder/$id" in alarms())
-        val (_, s) = open("zekr/$id")
+        val (_, s) = AppParts.open("zekr/$id")
         s.waitFor("ویرایش ذکر").tap("حذف این ذکر").tap("حذف کن")
-        waitUntil("deleted") { zekrRow(id, "id") == null }
+        AppParts.waitUntil("deleted") { zekrRow(id, "id") == null }
         assertEquals(emptyList<String>(), days(id))
         assertTrue(alarms().toString(), "zekrshomar://reminder/$id" !in alarms())
     }
@@ -138,52 +108,52 @@ class CountingScreensTest {
     /** J07-J09 on the counter screen: tapping the number adds one, "اشتباه زدم" takes one off, reset confirms to 0. */
     @Test
     fun counterScreenTapUndoReset() {
-        val id = newZekr(100)
-        add(id, 5, today - 1)
-        val (_, s) = open("count/$id")
+        val id = AppParts.newZekr()
+        AppParts.count(id, 5, today - 1)
+        val (_, s) = AppParts.open("count/$id")
         s.waitFor("از ۱۰۰").tap("از ۱۰۰").tap("از ۱۰۰")
         awaitCount(s, 2)
-        waitUntil("two counted") { days(id).last() == "$today:2" }
+        AppParts.waitUntil("two counted") { days(id).last() == "$today:2" }
         s.tap("اشتباه زدم")
         awaitCount(s, 1)
-        waitUntil("one undone") { days(id).last() == "$today:1" }
+        AppParts.waitUntil("one undone") { days(id).last() == "$today:1" }
         s.tap("صفر کردن امروز").tap("بله، صفر کن")
         awaitCount(s, 0)
-        waitUntil("reset") { days(id) == listOf("${today - 1}:5", "$today:0") }
+        AppParts.waitUntil("reset") { days(id) == listOf("${today - 1}:5", "$today:0") }
     }
 
     /** J09: a number added from the goal sheet stops at the target while stop-at-goal is on. */
     @Test
     fun customAmountStopsAtTheTarget() {
         setFlag("stop_at_goal", 0, true)
-        val id = newZekr(33)
-        val (_, s) = open("count/$id")
+        val id = AppParts.newZekr(target = 33)
+        val (_, s) = AppParts.open("count/$id")
         s.waitFor("از ۳۳").tap("عدد دلخواه").waitFor("چند تا اضافه شود؟").waitFor("فقط تا ۳۳")
         s.type("100").tap("اضافه کن")
-        waitUntil("capped") { days(id) == listOf("$today:33") }
+        AppParts.waitUntil("capped") { days(id) == listOf("$today:33") }
     }
 
     /** J11: the home card's tick marks today done and a second tap takes the mark off. */
     @Test
     fun homeCardTicksTodayAndUnticks() {
-        val id = newZekr(100)
+        val id = AppParts.newZekr()
         fun checked() = AppParts.column("SELECT checked FROM zekr_day WHERE zekrId=$id AND day=$today").singleOrNull()
-        val (_, s) = open("azkar")
+        val (_, s) = AppParts.open("azkar")
         s.waitFor("از ۱۰۰ امروز").tap("تمام شد")
-        waitUntil("ticked") { checked() == "1" }
+        AppParts.waitUntil("ticked") { checked() == "1" }
         s.waitFor("برداشتن تیک").tap("برداشتن تیک")
-        waitUntil("unticked") { checked() == "0" }
+        AppParts.waitUntil("unticked") { checked() == "0" }
     }
 
     /** J13: the progress screen shows the chelle day, its 40 cells, the streak and the total of the rows. */
     @Test
     fun progressScreenShowsPeriodStreakTotal() {
-        val id = newZekr(100, today - 9, 40)
-        add(id, 12)
-        add(id, 100, today - 1)
-        add(id, 100, today - 2)
-        add(id, 50, today - 4)
-        val (_, s) = open("progress/$id")
+        val id = AppParts.newZekr(startDay = today - 9, days = 40)
+        AppParts.count(id, 12)
+        AppParts.count(id, 100, today - 1)
+        AppParts.count(id, 100, today - 2)
+        AppParts.count(id, 50, today - 4)
+        val (_, s) = AppParts.open("progress/$id")
         s.waitFor("روز ۱۰ از ۴۰").waitFor("۲۶۲")
         val t = s.texts()
         assertTrue(t.toString(), (1..40).all { PersianTextUtils.formatNumber(it.toLong(), true) in t })
@@ -194,12 +164,12 @@ class CountingScreensTest {
     /** J14: the selected day's card shows its count; another day is selected by tapping; next month moves on. */
     @Test
     fun calendarSelectsDayAndMovesMonth() {
-        val id = newZekr(100)
+        val id = AppParts.newZekr()
         val dayOfMonth = DayLabels.label(today).substringBefore(' ')
         val other = if (dayOfMonth == "۱") today + 1 else today - 1
-        add(id, 12)
-        add(id, 7, other)
-        val (_, s) = open("calendar/$id")
+        AppParts.count(id, 12)
+        AppParts.count(id, 7, other)
+        val (_, s) = AppParts.open("calendar/$id")
         val label = DayLabels.label(today)
         s.waitFor(label).waitFor("۱۲ از ۱۰۰")
         s.tap(DayLabels.label(other).substringBefore(' ') + " ").waitFor(DayLabels.label(other)).waitFor("۷ از ۱۰۰")
@@ -214,14 +184,14 @@ class CountingScreensTest {
         runBlocking { prefs.edit { it[booleanPreferencesKey("dark_count_help_seen")] = false } }
         setDarkEnabled(true)
         try {
-            val id = newZekr(100)
-            val (c, s) = open("count/$id")
+            val id = AppParts.newZekr()
+            val (c, s) = AppParts.open("count/$id")
             s.waitFor("از ۱۰۰").tap("حالت تاریک شمارش").tap("فهمیدم، شروع کن")
-            waitUntil("help seen") { runBlocking { prefs.data.first()[booleanPreferencesKey("dark_count_help_seen")] } == true }
+            AppParts.waitUntil("help seen") { runBlocking { prefs.data.first()[booleanPreferencesKey("dark_count_help_seen")] } == true }
             val window = c.get().window
             assertEquals(0.01f, window.attributes.screenBrightness)
             touch(window.decorView)
-            waitUntil("touch counted") { days(id) == listOf("$today:1") }
+            AppParts.waitUntil("touch counted") { days(id) == listOf("$today:1") }
             c.get().onBackPressedDispatcher.onBackPressed()
             s.waitFor("از ۱۰۰")
             assertEquals(-1f, window.attributes.screenBrightness)
@@ -248,6 +218,6 @@ class CountingScreensTest {
         val graph = ViewModelGraph(AppParts.component(), null, SavedStateHandle())
         val vm = graph.hiltViewModelMap[SettingsViewModel::class.java]!!.get() as SettingsViewModel
         ActionRunnable(vm, on, L.Z_2.of(mutableStateOf<Any?>(on)), kind).invoke()
-        waitUntil("$key=$on") { runBlocking { prefs.data.first()[booleanPreferencesKey(key)] } == on }
+        AppParts.waitUntil("$key=$on") { runBlocking { prefs.data.first()[booleanPreferencesKey(key)] } == on }
     }
 }

@@ -1,16 +1,13 @@
 package ir.priletia.zekrshomar.screens
 
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.editPreferences
 import app.net.dto.PledgeDto
 import app.reminders.ApiRepository
 import app.reminders.StoreHolder
 import app.reminders.UpdateItemAction
-import ir.priletia.zekrshomar.MainActivity
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
-import ir.priletia.zekrshomar.testing.Screen
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The group-dhikr screens through MainActivity and the backend stand-in: claiming (J30), ticking a day (J32), my pledges (J34), leaderboard (J35). */
@@ -43,12 +39,6 @@ class GroupScreensTest {
     @After
     fun signOut() = runBlocking { AppParts.signOut() }
 
-    private fun launch(route: String): Screen {
-        val intent = Intent(app, MainActivity::class.java).putExtra("nav_route", route)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return Screen { activity }.pastGate()
-    }
-
     private fun claim(campaign: String, amount: Int?): PledgeDto = runBlocking { repo.fetchById(campaign, amount).getOrThrow() }
 
     /** The bodies posted to [path] after the first [mark] requests (other tests claim the same campaigns). */
@@ -65,12 +55,12 @@ class GroupScreensTest {
         runBlocking { AppParts.signIn("09120005301") }
         val mark = server.requests.size
         try {
-            val pool = launch("campaign/c1").waitFor("حداکثر سهم هر نفر")
+            val pool = AppParts.open("campaign/c1").second.waitFor("حداکثر سهم هر نفر")
             pool.tapExact("۵۰۰").tapExact("برداشتن سهم").waitFor("سهم من: ۵۰۰")
             pool.tapExact("برداشتن سهم").waitFor("در این ذکر گروهی سهم فعال دارید.")
             assertEquals(listOf("""{"amount":500}""", """{"amount":500}"""), bodiesAfter(mark, "campaigns/c1/claim/"))
 
-            val chelle = launch("campaign/c2").waitFor("شرکت در چله")
+            val chelle = AppParts.open("campaign/c2").second.waitFor("شرکت در چله")
             chelle.tapExact("شرکت در چله").waitFor("در این چله شرکت کرده‌ای.")
             assertEquals(listOf("{}"), bodiesAfter(mark, "campaigns/c2/claim/"))
         } finally {
@@ -86,7 +76,7 @@ class GroupScreensTest {
         val pledge = claim("c2", null).id
         val check = "pledges/$pledge/check/"
         try {
-            val screen = launch("campaign/c2").waitFor("برای شمردن، روی عدد بزن.")
+            val screen = AppParts.open("campaign/c2").second.waitFor("برای شمردن، روی عدد بزن.")
             screen.tap("+۱۰۰").tap("تیکِ امروز").waitFor("امروز را تمام کرده‌ای.")
             // checked=true is CheckDayBody's default, which the encoder leaves out (the server reads it as true).
             assertEquals(listOf("{}"), server.requestsTo(check).map { it.body })
@@ -106,7 +96,7 @@ class GroupScreensTest {
     fun pledgesListReportsDoneAndGivesBack() {
         runBlocking { AppParts.signIn("09120005341") }
         val pledge = claim("c1", 300).id
-        val screen = launch("pledges").waitFor("۰ از ۳۰۰")
+        val screen = AppParts.open("pledges").second.waitFor("۰ از ۳۰۰")
         screen.tap("ثبت انجام").waitFor("سهم کل: ۳۰۰")
         screen.type("250", "تعداد گفته‌شده").tapExact("ثبت").waitFor("۲۵۰ از ۳۰۰")
         assertEquals(listOf("""{"done_amount":250}"""), server.requestsTo("pledges/$pledge/report/").map { it.body })
@@ -123,12 +113,13 @@ class GroupScreensTest {
     fun leaderboardAsksForFiftyAndMarksMe() {
         runBlocking { AppParts.signIn("09120005351") }
         runBlocking { repo.fetchByIndex(claim("c1", 400).id, 120).getOrThrow() }
-        val texts = launch("leaderboard/all").waitFor("(من)").texts()
+        val texts = AppParts.open("leaderboard/all").second.waitFor("(من)").texts()
         assertEquals(mapOf("limit" to "50"), server.requestsTo("leaderboard/").last().query)
         assertEquals("۱۲۰", texts[texts.indexOfFirst { it.endsWith("(من)") } + 1])
 
         val asked = server.requestsTo("leaderboard/").size
-        launch("leaderboard/c1").waitUntil { server.requestsTo("leaderboard/").size > asked }
+        AppParts.open("leaderboard/c1")
+        AppParts.waitUntil("c1 leaderboard asked") { server.requestsTo("leaderboard/").size > asked }
         assertEquals(mapOf("campaign" to "c1", "limit" to "50"), server.requestsTo("leaderboard/").last().query)
     }
 }

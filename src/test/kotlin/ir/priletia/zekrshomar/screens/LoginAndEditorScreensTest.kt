@@ -1,6 +1,5 @@
 package ir.priletia.zekrshomar.screens
 
-import android.content.Intent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -9,12 +8,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.net.dto.AuthStoreKt
 import app.reminders.PreferenceKeys
-import ir.priletia.zekrshomar.MainActivity
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
-import ir.priletia.zekrshomar.testing.Screen
 import ir.priletia.zekrshomar.testing.TestBackend
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -29,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The login screen (J21), the editor's catalogue chips (J26) and the profile's settings controls (J43) through MainActivity. */
@@ -50,22 +45,13 @@ class LoginAndEditorScreensTest {
     @Suppress("UNCHECKED_CAST")
     private val settings get() = PreferenceKeys.getDataStore(app) as DataStore<Preferences>
 
-    @Suppress("UNCHECKED_CAST")
-    private fun prefs(store: Any) = runBlocking { (store as DataStore<Preferences>).data.first() }
-
     @After
     fun signOut() = runBlocking { AppParts.signOut() }
-
-    private fun launch(route: String): Screen {
-        val intent = Intent(app, MainActivity::class.java).putExtra("nav_route", route)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return Screen { activity }.pastGate()
-    }
 
     /** J21: an invalid phone sends nothing; a formatted one is sent normalized, and the debug code's autofill signs in. */
     @Test
     fun loginScreenSendsTheNormalizedPhoneAndAutofillsTheDebugCode() {
-        val screen = launch("auth").waitFor("دریافت کد")
+        val screen = AppParts.open("auth").second.waitFor("دریافت کد")
         val before = server.requestsTo("auth/otp/request/").size
         screen.type("12345").tap("دریافت کد").waitFor("شماره موبایل درست نیست.")
         assertEquals(before, server.requestsTo("auth/otp/request/").size)
@@ -76,8 +62,8 @@ class LoginAndEditorScreensTest {
         assertEquals("09120006211", Json.parseToJsonElement(sent).jsonObject["phone"]!!.jsonPrimitive.content)
 
         screen.tap("پر کردن خودکار")
-        screen.waitUntil { !prefs(AuthStoreKt.getAuthStore(app))[stringPreferencesKey("access")].isNullOrBlank() }
-        assertEquals("09120006211", prefs(AuthStoreKt.getAuthStore(app))[stringPreferencesKey("phone")])
+        AppParts.waitUntil("signed in") { !AppParts.prefs(AuthStoreKt.getAuthStore(app))[stringPreferencesKey("access")].isNullOrBlank() }
+        assertEquals("09120006211", AppParts.prefs(AuthStoreKt.getAuthStore(app))[stringPreferencesKey("phone")])
         screen.waitFor("＋ ذکر تازه")
         assertFalse(screen.has(codeStep))
     }
@@ -95,10 +81,10 @@ class LoginAndEditorScreensTest {
         }))
         try {
             val calls = server.requestsTo("zikrs/").size
-            val screen = launch("zekr/0").waitFor("ذکر یونسیه")
+            val screen = AppParts.open("zekr/0").second.waitFor("ذکر یونسیه")
             assertTrue(server.requestsTo("zikrs/").size > calls)
             screen.tap("ذکر یونسیه").tap("ذخیره")
-            screen.waitUntil { AppParts.column("SELECT COUNT(*) FROM zekr") == listOf("1") }
+            AppParts.waitUntil("saved") { AppParts.column("SELECT COUNT(*) FROM zekr") == listOf("1") }
             assertEquals(listOf("ذکر یونسیه|لا إِلهَ إِلّا أَنْتَ سُبْحانَکَ|45"), AppParts.column("SELECT name || '|' || text || '|' || dailyTarget FROM zekr"))
         } finally {
             server.zikrs = seed
@@ -110,14 +96,18 @@ class LoginAndEditorScreensTest {
     fun profileThemeChoiceAndStopAtGoalSwitchAreStored() {
         val theme = stringPreferencesKey("theme_mode")
         val stop = booleanPreferencesKey("stop_at_goal")
-        val old = prefs(settings)
+        val old = AppParts.prefs(settings)
         try {
-            val screen = launch("settings").waitFor("تم برنامه")
-            screen.tap("روشن").waitUntil { prefs(settings)[theme] == "LIGHT" }
-            screen.tap("تیره").waitUntil { prefs(settings)[theme] == "DARK" }
-            val on = prefs(settings)[stop] ?: true
-            screen.tap("توقف در هدف").waitUntil { prefs(settings)[stop] == !on }
-            screen.tap("توقف در هدف").waitUntil { prefs(settings)[stop] == on }
+            val screen = AppParts.open("settings").second.waitFor("تم برنامه")
+            screen.tap("روشن")
+            AppParts.waitUntil("LIGHT stored") { AppParts.prefs(settings)[theme] == "LIGHT" }
+            screen.tap("تیره")
+            AppParts.waitUntil("DARK stored") { AppParts.prefs(settings)[theme] == "DARK" }
+            val on = AppParts.prefs(settings)[stop] ?: true
+            screen.tap("توقف در هدف")
+            AppParts.waitUntil("stop_at_goal flipped") { AppParts.prefs(settings)[stop] == !on }
+            screen.tap("توقف در هدف")
+            AppParts.waitUntil("stop_at_goal back") { AppParts.prefs(settings)[stop] == on }
         } finally {
             runBlocking {
                 settings.edit {

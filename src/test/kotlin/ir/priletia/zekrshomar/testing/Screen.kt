@@ -108,16 +108,6 @@ class Screen(private val activity: () -> Activity) {
         throw AssertionError("the app did not get past its gate:\n${dump()}")
     }
 
-    /** Idles until [done] holds; fails after [timeoutMs]. */
-    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean): Screen {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met:\n${dump()}")
-            idle(100)
-        }
-        return this
-    }
-
     /** Clicks the clickable node that shows [text] (itself or merged from its children). */
     fun tap(text: String): Screen {
         val node = nodes().firstOrNull { n ->

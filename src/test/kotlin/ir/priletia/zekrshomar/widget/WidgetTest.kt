@@ -8,15 +8,13 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.data.ZekrEntity
 import app.format.PersianTextUtils
 import app.inject.AppComponent
-import app.reminders.ReminderManager
-import app.reminders.ReminderSource
 import ir.priletia.zekrshomar.R
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.core.widget.WidgetConfigActivity
 import ir.priletia.zekrshomar.core.widget.ZekrWidgetProvider
+import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.Screen
 import ir.priletia.zekrshomar.testing.TestBackend
 import kotlinx.coroutines.runBlocking
@@ -38,26 +36,10 @@ class WidgetTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
     private val component get() = app.d() as AppComponent
-    private val manager get() = component.reminderManagerProvider.get() as ReminderManager
     private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
     private val prefs get() = app.getSharedPreferences("zekr_widgets", 0)
     private val today get() = PersianTextUtils.currentDayNumber()
     private val unset get() = app.getString(R.string.widget_message_unset)
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
-    private fun newZekr(name: String, target: Int, count: Int = 0): Long = runBlocking {
-        val id = manager.updateEntry(ZekrEntity(0, name, "", target, today, null, 0, null, false, "", false, 0, 0, null, false, false))
-        if (count > 0) manager.updateCountWithLock(id, today, count, ReminderSource.APP)
-        id
-    }
 
     private fun zekr(id: Long) = runBlocking { component.daoThree.clearWidgetsBefore(id) }!!
 
@@ -68,7 +50,7 @@ class WidgetTest {
     /** A widget placed on the home screen; its first drawing (no zekr yet) has landed. */
     private fun placeWidget(): Int {
         val id = widgets.createWidget(ZekrWidgetProvider::class.java, R.layout.widget_layout)
-        waitUntil("first drawing") { text(id, R.id.widget_name) == unset }
+        AppParts.waitUntil("first drawing") { text(id, R.id.widget_name) == unset }
         return id
     }
 
@@ -87,7 +69,7 @@ class WidgetTest {
 
     @Test
     fun pinnedBroadcastStoresTheWidgetAndMarksTheZekr() {
-        val id = newZekr("صلوات", 100)
+        val id = AppParts.newZekr("صلوات", 100)
         val widgetId = placeWidget()
         pin(id, null)
         pin(null, widgetId)
@@ -95,7 +77,7 @@ class WidgetTest {
 
         pin(id, widgetId)
         assertEquals(id, prefs.getLong("w_$widgetId", 0))
-        waitUntil("zekr marked and drawn") { zekr(id).inWidget && text(widgetId, R.id.widget_name) == "صلوات" }
+        AppParts.waitUntil("zekr marked and drawn") { zekr(id).inWidget && text(widgetId, R.id.widget_name) == "صلوات" }
     }
 
     @Test
@@ -104,14 +86,14 @@ class WidgetTest {
         assertTrue(none.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(none).resultCode)
 
-        val id = newZekr("ذکر ویجت", 33)
-        newZekr("ذکر دیگر", 33)
+        val id = AppParts.newZekr("ذکر ویجت", 33)
+        AppParts.newZekr("ذکر دیگر", 33)
         val widgetId = placeWidget()
         val activity = Robolectric.buildActivity(WidgetConfigActivity::class.java,
             Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get()
         assertFalse(activity.isFinishing)
         Screen { activity }.waitFor("ذکر ویجت").tap("ذکر ویجت")
-        waitUntil("picker closed") { activity.isFinishing }
+        AppParts.waitUntil("picker closed") { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(widgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
         assertEquals(id, prefs.getLong("w_$widgetId", 0))
@@ -121,13 +103,13 @@ class WidgetTest {
 
     @Test
     fun updateDrawsNameCountTargetProgress_unsetAndMissing() {
-        val withTarget = newZekr("صلوات", 33, count = 7)
-        val noTarget = newZekr("تسبیح", 0, count = 12)
+        val withTarget = AppParts.newZekr("صلوات", 33).also { AppParts.count(it, 7) }
+        val noTarget = AppParts.newZekr("تسبیح", 0).also { AppParts.count(it, 12) }
         val (a, b, c, d) = List(4) { placeWidget() }
         prefs.edit().putLong("w_$a", withTarget).putLong("w_$b", noTarget).putLong("w_$d", 987654L).commit()
         update(a, b, c, d)
-        waitUntil("drawn") { text(a, R.id.widget_name) == "صلوات" && text(b, R.id.widget_name) == "تسبیح" }
-        waitUntil("missing drawn") { text(d, R.id.widget_name) == app.getString(R.string.widget_message_missing) }
+        AppParts.waitUntil("drawn") { text(a, R.id.widget_name) == "صلوات" && text(b, R.id.widget_name) == "تسبیح" }
+        AppParts.waitUntil("missing drawn") { text(d, R.id.widget_name) == app.getString(R.string.widget_message_missing) }
 
         assertEquals("۷", text(a, R.id.widget_count))
         assertEquals("از ۳۳", text(a, R.id.widget_target))
@@ -147,14 +129,14 @@ class WidgetTest {
 
     @Test
     fun tapOnPlusCountsOneAndRedraws() {
-        val id = newZekr("صلوات", 33, count = 32)
+        val id = AppParts.newZekr("صلوات", 33).also { AppParts.count(it, 32) }
         val widgetId = placeWidget()
         prefs.edit().putLong("w_$widgetId", id).commit()
         update(widgetId)
-        waitUntil("drawn") { text(widgetId, R.id.widget_count) == "۳۲" }
+        AppParts.waitUntil("drawn") { text(widgetId, R.id.widget_count) == "۳۲" }
 
         widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_plus_touch)!!.performClick()
-        waitUntil("redrawn") { text(widgetId, R.id.widget_done) == "۳۳" && shown(widgetId, R.id.widget_done) }
+        AppParts.waitUntil("redrawn") { text(widgetId, R.id.widget_done) == "۳۳" && shown(widgetId, R.id.widget_done) }
         assertFalse(shown(widgetId, R.id.widget_count))
         assertEquals(33, runBlocking { component.daoFour.countOn(id, today) })
     }
