@@ -18,10 +18,11 @@ fun slot(key: Int, block: Any): @Composable () -> Unit =
     (if (block is T.d_2) block else T.j_2.d(key, block, currentComposer)) as @Composable () -> Unit
 
 /** [block] remembered under [key], as a slot with a row receiver (button contents). */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun rowSlot(key: Int, block: Any): @Composable RowScope.() -> Unit =
-    (if (block is T.d_2) block else T.j_2.d(key, block, currentComposer)) as @Composable RowScope.() -> Unit
+fun rowSlot(key: Int, block: Any): @Composable RowScope.() -> Unit {
+    val lambda = if (block is T.d_2) block else T.j_2.d(key, block, currentComposer)
+    return { lambda.j(this, currentComposer, 0) }
+}
 
 /** The app's section card (AppScreens.SectionCard) around [content], a column-scope composable lambda. */
 @Composable

@@ -91,6 +91,25 @@ class GroupScreensTest {
         }
     }
 
+    /** J31: "＋ ثبت دستی" opens the «تعداد» dialog; "انصراف" records nothing, 5 and "ثبت" record one pledge event of 5. */
+    @Test
+    fun manualEntryRecordsTheTypedAmountOnThePledge() {
+        runBlocking { AppParts.signIn("09120005311") }
+        try {
+            val screen = AppParts.open("campaign/c2").second.waitFor("شرکت در چله")
+            screen.tapExact("شرکت در چله").waitFor("برای شمردن، روی عدد بزن.")
+            screen.tap("＋ ثبت دستی").waitFor("تعداد").tapExact("انصراف")
+            assertFalse(screen.has("تعداد"))
+            assertEquals(emptyList<String>(), AppParts.column("SELECT amount FROM count_event"))
+            screen.tap("＋ ثبت دستی").type("5", "تعداد").tapExact("ثبت")
+            AppParts.waitUntil("pledge event") { AppParts.column("SELECT amount FROM count_event").isNotEmpty() }
+            assertEquals(listOf("5|pledge"), AppParts.column("SELECT amount || '|' || source FROM count_event WHERE pledgeId IS NOT NULL"))
+            assertFalse(screen.has("تعداد"))
+        } finally {
+            forgetReminder("c2")
+        }
+    }
+
     /** J34: "ثبت انجام" posts the new total and the card shows it; "پس دادن" + confirm cancels and badges the pledge. */
     @Test
     fun pledgesListReportsDoneAndGivesBack() {
