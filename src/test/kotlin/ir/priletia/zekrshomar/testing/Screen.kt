@@ -33,9 +33,9 @@ class Screen(private val activity: () -> Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun composeRoots(): List<ViewRootForTest> =
+    fun composeRoots(): List<ViewRootForTest> =
         (listOf(activity().window.decorView) + (try { rootViews() } catch (e: Exception) { emptyList() }))
-            .flatMap { roots(it) }.distinct()
+            .flatMap { roots(it) }.distinct().filter { it.view.isShown }
 
     private fun roots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
@@ -50,7 +50,7 @@ class Screen(private val activity: () -> Activity) {
         }
     }
 
-    /** Dialogs and popups live in their own windows. */
+    /** Dialogs and popups live in their own windows (a stopped activity's window is hidden). */
     private fun rootViews(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         val inst = wmg.getMethod("getInstance").invoke(null)
@@ -58,9 +58,9 @@ class Screen(private val activity: () -> Activity) {
         return (wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(inst) as List<View>)
     }
 
-    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+    fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
 
-    private fun textOf(n: SemanticsNode): String =
+    fun textOf(n: SemanticsNode): String =
         ((n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())).joinToString(" ")
