@@ -16,9 +16,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import ir.priletia.zekrshomar.core.widget.WidgetConfigActivity
 import ir.priletia.zekrshomar.core.widget.ZekrWidgetProvider
@@ -107,8 +105,8 @@ class StartApp {
 
     /**
      * Taps as a finger does: the clickable node that shows [arg] (`<text>#<n>`: the n-th node
-     * showing it; nodes showing just the text come first, clickable ones first within each) is clicked unless it
-     * is disabled; a node without a click action gets a touch
+     * showing it; nodes showing just the text come first, clickable ones first within each) is
+     * clicked unless it is disabled; a node without a click action gets a touch
      * (down, up) at its centre; no text touches the middle of the top window.
      */
     private fun tap(screen: Screen, arg: String) {
@@ -121,20 +119,16 @@ class StartApp {
         }
         val shown = roots.flatMap { r -> screen.walk(r.semanticsOwner.rootSemanticsNode).map { r to it } }
             .filter { screen.textOf(it.second).contains(text) }
-        val (root, node) = shown.sortedWith(compareBy({ screen.textOf(it.second) != text }, { clickable(it.second) == null }))
+        val (root, node) = shown.sortedWith(compareBy({ screen.textOf(it.second) != text }, { screen.clickableAncestor(it.second) == null }))
             .getOrNull((match?.groupValues?.get(2)?.toInt() ?: 1) - 1)
             ?: throw AssertionError("no \"$arg\" on screen:\n${screen.dump()}")
-        val clickable = clickable(node)
+        val clickable = screen.clickableAncestor(node)
         when {
             clickable == null -> node.boundsInWindow.center.let { touch(root.view.rootView, it.x, it.y) }
             SemanticsProperties.Disabled in clickable.config -> println("(\"$text\" is disabled: the tap does nothing)")
             else -> clickable.config[SemanticsActions.OnClick].action!!.invoke()
         }
     }
-
-    /** The node or its nearest ancestor with a click action. */
-    private fun clickable(node: SemanticsNode): SemanticsNode? =
-        generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun touch(window: View, x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()

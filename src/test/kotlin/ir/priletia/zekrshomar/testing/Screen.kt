@@ -128,7 +128,7 @@ class Screen(private val activity: () -> Activity) {
         return this
     }
 
-    private fun clickableAncestor(n: SemanticsNode?): SemanticsNode? {
+    fun clickableAncestor(n: SemanticsNode?): SemanticsNode? {
         var c = n
         while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
         return c
