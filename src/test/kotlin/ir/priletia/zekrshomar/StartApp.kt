@@ -56,6 +56,7 @@ class StartApp {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZekrApp>()
     private val widgets get() = AppWidgetManager.getInstance(app)
+    private val provider get() = ComponentName(app, ZekrWidgetProvider::class.java)
     private lateinit var main: ActivityController<MainActivity>
 
     /** A placed widget's config activity, which the screen steps act on until it finishes. */
@@ -141,7 +142,6 @@ class StartApp {
 
     /** The launcher's part: place a widget and open its config activity, update the widgets, or tap their plus. */
     private fun widget(arg: String) {
-        val provider = ComponentName(app, ZekrWidgetProvider::class.java)
         when (arg) {
             "place", "place0" -> {
                 val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
@@ -165,7 +165,7 @@ class StartApp {
     }
 
     /** Each widget's id and its visible views, in layout order. */
-    private fun widgetsText(): String = widgets.getAppWidgetIds(ComponentName(app, ZekrWidgetProvider::class.java))
+    private fun widgetsText(): String = widgets.getAppWidgetIds(provider)
         .joinToString("") { id -> "widget $id: ${shadowOf(widgets).getViewFor(id)?.let { visible(it).joinToString(" | ") } ?: "(not drawn yet)"}\n" }
 
     private fun visible(v: View): List<String> = when {
