@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -55,20 +56,17 @@ import ui.ModifierCompanion
 
 /**
  * MainActivity's content (MainContent kind 1): the theme mode the user chose, applied by
- * LocalizedContent around the gate (MainContent kind 0). SYSTEM leaves the dark flag defaulted,
- * so LocalizedContent follows the system setting.
+ * LocalizedContent around the gate (MainContent kind 0). SYSTEM follows the system setting. The
+ * dark flag is always passed: a default mask that changed between recompositions would shift
+ * LocalizedContent's slots, so it would remember a new content lambda instead of updating (and
+ * recomposing) the one it has.
  */
 @Composable
 fun AppRoot(activity: MainActivity) {
     val settings: SettingsViewModel = hiltViewModel()
     val mode = settings.state.collectAsState().value
-    LocalizedContent.Content(
-        mode == ThemeMode.DARK,
-        MainContent(activity, 0),
-        runtime.Composer.of(currentComposer),
-        0,
-        if (mode == ThemeMode.LIGHT || mode == ThemeMode.DARK) 0 else 1,
-    )
+    val dark = if (mode == ThemeMode.SYSTEM) isSystemInDarkTheme() else mode == ThemeMode.DARK
+    LocalizedContent.Content(dark, MainContent(activity, 0), runtime.Composer.of(currentComposer), 0, 0)
 }
 
 /** The app's Material theme (NavigationLambda kind 2): the app colours, type scale and shapes. */

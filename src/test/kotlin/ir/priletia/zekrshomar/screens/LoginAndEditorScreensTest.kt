@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.net.dto.AuthStoreKt
 import app.reminders.PreferenceKeys
+import app.ui.theme.LocalizedContent
 import ir.priletia.zekrshomar.ZekrApp
 import ir.priletia.zekrshomar.testing.AppParts
 import ir.priletia.zekrshomar.testing.TestBackend
@@ -115,6 +116,24 @@ class LoginAndEditorScreensTest {
                     if (old[stop] == null) it.remove(stop) else it[stop] = old[stop]!!
                 }
             }
+        }
+    }
+
+    /** J43: «تیره» recolours the running screens with the dark scheme, a new start keeps it, and «روشن» brings the light one back. */
+    @Test
+    fun themeChoiceRecoloursTheScreens() {
+        val theme = stringPreferencesKey("theme_mode")
+        val old = AppParts.prefs(settings)[theme]
+        try {
+            val screen = AppParts.open("settings").second.waitFor("تم برنامه")
+            screen.tap("تیره")
+            assertEquals(LocalizedContent.darkColors.real.onBackground, screen.textColor("تم برنامه"))
+            val again = AppParts.open("settings").second.waitFor("تم برنامه")
+            assertEquals(LocalizedContent.darkColors.real.onBackground, again.textColor("تم برنامه"))
+            again.tap("روشن")
+            assertEquals(LocalizedContent.lightColors.real.onBackground, again.textColor("تم برنامه"))
+        } finally {
+            runBlocking { settings.edit { if (old == null) it.remove(theme) else it[theme] = old } }
         }
     }
 }

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -80,6 +82,14 @@ class Screen(private val activity: () -> Activity) {
             n.children.forEach { go(it, depth + if (t.isNotBlank() || click) 1 else 0) }
         }
         composeRoots().forEach { go(it.semanticsOwner.rootSemanticsNode, 0) }
+    }
+
+    /** The colour that the text showing exactly [text] is laid out in. */
+    fun textColor(text: String): Color {
+        val node = nodes(merged = false).first { textOf(it) == text && it.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.first().layoutInput.style.color
     }
 
     fun has(text: String): Boolean = texts().any { it.contains(text) }
