@@ -38,14 +38,16 @@ public final class PlayGoalSoundJob extends i_2 implements e_2 {
         a_2.e(result);
         File file = this.file;
         SoundManager soundManager = this.manager;
+        MediaPlayer newPlayer = null;
         try {
             // Any earlier player is released before the new one is built, so two goal sounds never
             // overlap.
             MediaPlayer mediaPlayer = soundManager.player;
             if (mediaPlayer != null) {
                 mediaPlayer.release();
+                soundManager.player = null;
             }
-            MediaPlayer newPlayer = new MediaPlayer();
+            newPlayer = new MediaPlayer();
             // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION.
             newPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
             newPlayer.setDataSource(file.getAbsolutePath());
@@ -57,6 +59,9 @@ public final class PlayGoalSoundJob extends i_2 implements e_2 {
             soundManager.player = newPlayer;
         } catch (Throwable e) {
             Log.w("GoalAlert", "sound playback failed", e);
+            if (newPlayer != null) {
+                newPlayer.release();
+            }
         }
         return z_2.a;
     }
