@@ -30,11 +30,12 @@ class RefreshPledgesCoroutine(private val viewModel: CampaignDetailViewModel) : 
                 // pending count, and removes this campaign's reminder.
                 if (active == null) {
                     viewModel.loadJob?.cancel()
+                    viewModel.loadJob = null
                     viewModel.state.update { s -> s.copy(pledge = null, pendingToday = 0) }
                     viewModel.viewModelScope.launch { app.leaderboard.SaveCampaignCoroutine(viewModel, c).run() }
                 } else {
                     viewModel.viewModelScope.launch { app.leaderboard.UpdateCampaignStatsCoroutine(viewModel, c).run() }
-                    // The loader and the event counter are started only once per view model.
+                    // The loader and the event counter are not started again while already running.
                     if (viewModel.actionJob == null)
                         // These null checks keep repeated refreshes from starting duplicate
                         // collectors.
