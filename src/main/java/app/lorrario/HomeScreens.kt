@@ -32,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -226,7 +227,7 @@ fun CalendarMonth(
                                     },
                                 )
                                 .border(
-                                    BorderStroke(if (day == today) 2.dp else 0.dp, colors.primary),
+                                    BorderStroke(2.dp, if (day == today) colors.primary else Color.Transparent),
                                     shape,
                                 )
                                 .clickable { onSelect(day) },
