@@ -29,12 +29,12 @@ public final class ProgressRingDrawer implements c_2 {
       long arcSize = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
       long topLeft = (long)Float.floatToRawIntBits(halfStroke) << 32 | (long)Float.floatToRawIntBits(halfStroke) & 4294967295L;
       h_2 stroke = new h_2(strokeWidth, 0.0F, 0, 0, 30);
-      scope.r0(this.color, 0.0F, 360.0F, topLeft, arcSize, stroke);
+      scope.r0(this.trackColor, 0.0F, 360.0F, topLeft, arcSize, stroke);
       if (this.progress > 0.0F) {
          float fraction = p_2.n(this.progress, 0.0F, 1.0F);
          topLeft = (long)Float.floatToRawIntBits(halfStroke) << 32 | (long)Float.floatToRawIntBits(halfStroke) & 4294967295L;
          h_2 progressStroke = new h_2(strokeWidth, 0.0F, 0, 0, 30);
-         scope.r0(this.trackColor, -90.0F, fraction * 360.0F, topLeft, arcSize, progressStroke);
+         scope.r0(this.color, -90.0F, fraction * 360.0F, topLeft, arcSize, progressStroke);
       }
 
       return z_2.a;

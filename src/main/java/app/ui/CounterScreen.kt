@@ -199,7 +199,7 @@ fun DaySummaryScreen(onBack: g4.a_2, viewModel: CounterViewModel) {
 fun GoalCompleteContent(goal: Int, count: Int, goalReached: Boolean, onPrimary: g4.a_2, onSecondary: g4.a_2) {
     val colors = MaterialTheme.colorScheme
     val progress = if (goal > 0) count.toFloat() / goal else 0f
-    val ring = ProgressRingDrawer(progress, colors.surfaceVariant.value.toLong(), colors.primary.value.toLong())
+    val ring = ProgressRingDrawer(progress, colors.primary.value.toLong(), colors.surfaceVariant.value.toLong())
     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Box(
             modifier = Modifier
