@@ -16,7 +16,7 @@ public interface ByteParser {
      */
     default Timeline parse(byte[] data, int i, int i2) {
         D_2 builder = G.j();
-        feed(data, 0, i2, ParseOptions.DEFAULT, new E_2(18, builder));
+        feed(data, i, i2, ParseOptions.DEFAULT, new E_2(18, builder));
         return new ListTimeline(builder.f());
     }
 }
