@@ -53,7 +53,7 @@ public final class AnonStatsBody {
 
     @Override
     public int hashCode() {
-        return (((((((((((this.installId.hashCode() * 31) + this.appVersion) * 31) + this.items.hashCode()) * 31) + this.channel.hashCode()) * 31) + this.usage.hashCode()) * 31) + this.miriro.hashCode()) * 31) + this.device.hashCode();
+        return (((((((((((this.installId.hashCode() * 31) + this.appVersion) * 31) + this.items.hashCode()) * 31) + this.channel.hashCode()) * 31) + this.usage.hashCode()) * 31) + (this.miriro == null ? 0 : this.miriro.hashCode())) * 31) + (this.device == null ? 0 : this.device.hashCode());
     }
 
     @Override
