@@ -40,9 +40,11 @@ public final class AuthRepository {
     public final Object saveSession(String accessToken, String refreshToken, String phone, UserDto user, kotlin.coroutines.Continuation continuation) {
         // Memory is updated before the store write, so readers see the new tokens while the write
         // is still pending.
-        this.accessToken = accessToken;
-        this.refreshToken = refreshToken;
-        this.dirty = true;
+        synchronized (this) {
+            this.accessToken = accessToken;
+            this.refreshToken = refreshToken;
+            this.dirty = true;
+        }
         Object result = Q3.o_2.C(AuthStoreKt.getAuthStore(this.context), new SaveSessionBlock(accessToken, refreshToken, user, phone, null), continuation);
         return result == X3.a_2.COROUTINE_SUSPENDED ? result : S3.z_2.a;
     }
@@ -58,9 +60,11 @@ public final class AuthRepository {
     public final Object clear(kotlin.coroutines.Continuation continuation) {
         // Tokens are cleared in memory first, and dirty stops a later loadTokens from restoring
         // them from the store.
-        this.accessToken = null;
-        this.refreshToken = null;
-        this.dirty = true;
+        synchronized (this) {
+            this.accessToken = null;
+            this.refreshToken = null;
+            this.dirty = true;
+        }
         Object result = Q3.o_2.C(AuthStoreKt.getAuthStore(this.context), new AuthEditBlock(2, null), continuation);
         return result == X3.a_2.COROUTINE_SUSPENDED ? result : S3.z_2.a;
     }
