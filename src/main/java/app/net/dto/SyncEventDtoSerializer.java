@@ -61,7 +61,7 @@ public final class SyncEventDtoSerializer implements GeneratedSerializer {
         }
 
 
-        compositeEncoder.encodeIntElement(4, obj.amount, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, obj.amount);
 
 
         boolean encodeSource = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
