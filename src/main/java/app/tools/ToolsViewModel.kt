@@ -40,7 +40,7 @@ class ToolsViewModel(
 
     private val denied = MutableStateFlow(false)
 
-    /** True after the notification permission was refused, until the screen resumes again. */
+    /** True after the notification permission was refused, until it is granted. */
     val notificationsDenied: StateFlow<Boolean> = denied.asStateFlow()
 
     private val tester = ReminderTester(context)
@@ -83,8 +83,12 @@ class ToolsViewModel(
     }
 
     fun onLifecycleEvent(event: Lifecycle.Event) {
-        // Back from the system settings: the question is asked again on the next switch.
-        if (event == Lifecycle.Event.ON_RESUME) denied.value = false
+        // Back from the system settings: cleared once the permission has been granted there.
+        if (event == Lifecycle.Event.ON_RESUME &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+        ) {
+            denied.value = false
+        }
     }
 
     /** Posts the test notification. */

@@ -1,8 +1,13 @@
 package ir.priletia.zekrshomar.screens
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -149,6 +154,29 @@ class AccountScreensTest {
         val n = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(990001)
         assertNotNull(n)
         assertEquals("اعلان آزمایشی", n.extras.getCharSequence("android.title").toString())
+    }
+
+    /** J39: a reminder switched on asks for the notification permission; a refusal is still told once the screen resumes. */
+    @Test
+    fun remindersTabTellsOfARefusedNotificationPermission() {
+        val zekr = AppParts.newZekr("ذکر یونسیه")
+        val (controller, screen) = AppParts.open("reminders")
+        screen.waitFor("ذکر یونسیه")
+        fun tapSwitch() = screen.composeRoots().flatMap { screen.walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { screen.textOf(it) == "ذکر یونسیه" }.let { screen.walk(screen.clickableAncestor(it)!!) }
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        tapSwitch()
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        // The system's permission dialog pauses the screen; the answer arrives before it resumes.
+        controller.pause()
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        controller.resume()
+        screen.waitFor("اجازه\u200cی نمایش اعلان داده نشده")
+
+        tapSwitch()
+        AppParts.waitUntil("reminder cleared") { AppParts.column("SELECT reminderMinute FROM zekr WHERE id = $zekr").single() == null }
     }
 
     /** J40 + J42: signed in, the miriro tab lists the synced session; its player counts down and records a reported watch. */
