@@ -112,10 +112,10 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
         switch (this.mode) {
             case 0:
                 ListLayoutManager listLayoutManager = (ListLayoutManager) this.layoutManager;
-                return listLayoutManager.width - listLayoutManager.getPaddingLeft();
+                return listLayoutManager.width - listLayoutManager.getPaddingRight();
             default:
                 ListLayoutManager listLayoutManager2 = (ListLayoutManager) this.layoutManager;
-                return listLayoutManager2.height - listLayoutManager2.getPaddingTop();
+                return listLayoutManager2.height - listLayoutManager2.getPaddingBottom();
         }
     }
 
