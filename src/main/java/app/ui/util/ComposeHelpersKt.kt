@@ -40,6 +40,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.CacheDrawScope
@@ -785,8 +786,8 @@ fun HistoryList(
         !(direction == ResolvedTextDirection.Ltr && !handlesCrossed ||
             direction == ResolvedTextDirection.Rtl && handlesCrossed)
     }
-    // A left handle is aligned TopEnd and a right handle TopStart.
-    val alignment = if (isLeft) Alignment.TopEnd else Alignment.TopStart
+    // A left handle is aligned TopRight and a right handle TopLeft, whatever the layout direction.
+    val alignment = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
     val semanticsModifier = modifier.semantics {
         setHandleInfo(offsetProvider, isStartHandle, isLeft)
     }
