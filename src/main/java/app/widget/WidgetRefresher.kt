@@ -18,14 +18,27 @@ class WidgetRefresher(private val context: Context) {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var refreshJob: Job? = null
+    private var pending = false
 
     fun scheduleUpdate() {
-        // Calls are dropped while a refresh is waiting or running, so a burst within 350 ms
-        // becomes one update.
-        if (refreshJob?.isActive == true) return
-        refreshJob = scope.launch {
-            delay(350)
-            performUpdate(cleanupStale = false)
+        // Calls while a refresh is waiting or running are merged into one follow-up update,
+        // so a burst within 350 ms becomes one update.
+        synchronized(this) {
+            pending = true
+            if (refreshJob?.isActive == true) return
+            refreshJob = scope.launch {
+                while (true) {
+                    delay(350)
+                    synchronized(this@WidgetRefresher) {
+                        if (!pending) {
+                            refreshJob = null
+                            return@launch
+                        }
+                        pending = false
+                    }
+                    performUpdate(cleanupStale = false)
+                }
+            }
         }
     }
 
