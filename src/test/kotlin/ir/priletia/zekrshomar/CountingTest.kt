@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Counting through the program's own ReminderManager and settings (J07, J08, J09, J11, J36, J43).
+ * Counting through the program's own ReminderManager and settings.
  * The settings store is one per test JVM, so each test sets the flags it depends on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +83,7 @@ class CountingTest {
         await({ prefs.data.first()[booleanPreferencesKey("stop_at_goal")] }) { it == on }
     }
 
-    /** J07: with stop-at-goal on, counting stops at the target and records only what was counted. */
+    /** With stop-at-goal on, counting stops at the target and records only what was counted. */
     @Test
     fun countStopsAtTargetWithStopAtGoalOn() {
         setStopAtGoal(true)
@@ -97,7 +97,7 @@ class CountingTest {
         assertEquals(listOf(today, today), events(z).map { it.localDay })
     }
 
-    /** J43 + J07: theme and stop-at-goal are stored; with stop-at-goal off the count passes the target. */
+    /** Theme and stop-at-goal are stored; with stop-at-goal off the count passes the target. */
     @Test
     fun settingsStoredAndStopAtGoalOffCountsPastTarget() {
         val theme = viewModel(ThemeViewModel::class.java)
@@ -118,7 +118,7 @@ class CountingTest {
         }
     }
 
-    /** J08: an undo takes one off and records -1; it never takes the count below zero. */
+    /** An undo takes one off and records -1; it never takes the count below zero. */
     @Test
     fun undoNeverBelowZero() {
         val z = AppParts.newZekr(target = 33)
@@ -133,7 +133,7 @@ class CountingTest {
         assertNull(count(z, today - 1))
     }
 
-    /** J09: reset sets only that day to 0, makes a row when none exists, and records no event. */
+    /** Reset sets only that day to 0, makes a row when none exists, and records no event. */
     @Test
     fun resetTodayLeavesOtherDaysAndSendsNothing() = runBlocking {
         val z = AppParts.newZekr(target = 0) // no target: nothing caps
@@ -147,7 +147,7 @@ class CountingTest {
         assertEquals(listOf(120, 5), events(z).map { it.amount })
     }
 
-    /** J11: a day is ticked and unticked without touching its count; a past day can be ticked. */
+    /** A day is ticked and unticked without touching its count; a past day can be ticked. */
     @Test
     fun dayMarkedDoneAndUndone() = runBlocking {
         val z = AppParts.newZekr(target = 33)
@@ -161,7 +161,7 @@ class CountingTest {
         assertEquals(Triple(today, 4, false), marks().last())
     }
 
-    /** J36: two usage events both land in today's counter; only the 3 newest dates are kept. */
+    /** Two usage events both land in today's counter; only the 3 newest dates are kept. */
     @Test
     fun usageCounterRaisedTwiceKeepsThreeDates() {
         val day = RemainingTimeFormatter.formatDayString(today)

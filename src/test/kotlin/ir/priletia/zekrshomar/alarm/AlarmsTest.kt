@@ -36,7 +36,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Reminders, boot, chelle and miriro alarms and the goal alert, as Android delivers them (J10, J33, J37, J38, J41). */
+/** Reminders, boot, chelle and miriro alarms and the goal alert, as Android delivers them. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmsTest {
     init {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Room database as the program opens it (the component's provider 13) and the queries the
- * counting, home list and sync jobs rest on (J07, J09, J11, J12, J20).
+ * counting, home list and sync jobs rest on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -38,7 +38,7 @@ class DataLayerTest {
     private val events get() = db.zekrDao() // CountEventDao
     private val today = PersianTextUtils.currentDayNumber()
 
-    /** A zekr saved the way the editor saves one (J04): ReminderManager.updateEntry. */
+    /** A zekr saved the way the editor saves one: ReminderManager.updateEntry. */
     private fun saveZekr(name: String, archived: Boolean = false): ZekrEntity = runBlocking {
         zekrs.clearWidgetsBefore(AppParts.newZekr(name, 33, archived = archived))!! // SELECT * FROM zekr WHERE id = ?
     }
@@ -50,7 +50,7 @@ class DataLayerTest {
         assertTrue(app.getDatabasePath("zekr.db").exists())
     }
 
-    /** J07/J09: a day's count is added to only when its row exists, then set back to 0. */
+    /** A day's count is added to only when its row exists, then set back to 0. */
     @Test
     fun dayCountAddedToAndReset() = runBlocking {
         val z = saveZekr("صلوات").id
@@ -65,7 +65,7 @@ class DataLayerTest {
         assertEquals(9, days.countOn(z, today - 1))
     }
 
-    /** J11: the done mark is set and cleared on an existing row and keeps the count. */
+    /** The done mark is set and cleared on an existing row and keeps the count. */
     @Test
     fun dayMarkedDoneAndUndone() = runBlocking {
         val z = saveZekr("تهلیل").id
@@ -77,7 +77,7 @@ class DataLayerTest {
         assertEquals(false, days.getDaysByZikrIdStream(z, today, today).first().single().checked)
     }
 
-    /** J12: unarchived zekrs by position, each with the given day's count (0 when none). */
+    /** Unarchived zekrs by position, each with the given day's count (0 when none). */
     @Test
     fun homeListJoinsTodaysCount() = runBlocking {
         val first = saveZekr("صلوات")
@@ -95,7 +95,7 @@ class DataLayerTest {
             zekrs.observeZekrWithDays(today - 1).first().map { Triple(it.zekr.name, it.todayCount, it.todayChecked) })
     }
 
-    /** J20: the 500 oldest unsent events are read, a repeated uuid is ignored, and deletes go by uuid. */
+    /** The 500 oldest unsent events are read, a repeated uuid is ignored, and deletes go by uuid. */
     @Test
     fun unsentEventsReadOldestFirstAndDeleted() = runBlocking {
         val before = events.allReadyForSync().size

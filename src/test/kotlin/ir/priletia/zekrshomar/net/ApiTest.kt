@@ -49,7 +49,7 @@ import java.io.IOException
 import java.net.ProtocolException
 import java.net.SocketTimeoutException
 
-/** The app's repositories against the backend stand-in: login (J21), auth header (J25), content (J26, J27), campaigns and pledges (J28-J35), miriro (J40); and the error rules under them. */
+/** The app's repositories against the backend stand-in: login, auth header, content, campaigns and pledges, miriro; and the error rules under them. */
 @RunWith(RobolectricTestRunner::class)
 class ApiTest {
     companion object {

@@ -36,7 +36,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.LocalDate
 
-/** What SyncManager.syncIfDue runs: the count-event upload (J20), the config refresh (J23), the anonymous stats (J24). */
+/** What SyncManager.syncIfDue runs: the count-event upload, the config refresh, the anonymous stats. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
     companion object {

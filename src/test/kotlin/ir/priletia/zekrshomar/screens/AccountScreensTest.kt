@@ -56,7 +56,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 
-/** The account screens through MainActivity and the backend stand-in: profile (J22), campaigns (J28, J29, J31), reminders (J39), miriro (J40, J42). */
+/** The account screens through MainActivity and the backend stand-in: profile, campaigns, reminders, miriro. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {
@@ -86,7 +86,7 @@ class AccountScreensTest {
         return stores.values.flatMap { it.all() }.filterIsInstance(type).single()
     }
 
-    /** J22: the profile shows the signed-in phone; logout with confirm empties the auth store and keeps local zekrs. */
+    /** The profile shows the signed-in phone; logout with confirm empties the auth store and keeps local zekrs. */
     @Test
     fun profileShowsPhoneAndLogoutEmptiesTheAuthStore() {
         val zekr = AppParts.newZekr("صلوات")
@@ -101,7 +101,7 @@ class AccountScreensTest {
         assertEquals(listOf("$zekr"), AppParts.column("SELECT id FROM zekr"))
     }
 
-    /** J28: signed out the campaigns tab asks for login; once signed in it shows one card per served campaign. */
+    /** Signed out the campaigns tab asks for login; once signed in it shows one card per served campaign. */
     @Test
     fun campaignsTabNeedsLoginThenListsEachCampaign() {
         val (_, screen) = AppParts.open("campaigns")
@@ -115,7 +115,7 @@ class AccountScreensTest {
         assertFalse(screen.has("باید با شماره‌ی موبایل وارد شوی"))
     }
 
-    /** J29 + J31: an active daily pledge stores the chelle reminder and arms it; "+۱۰۰" records only today's remaining 70. */
+    /** An active daily pledge stores the chelle reminder and arms it; "+۱۰۰" records only today's remaining 70. */
     @Test
     fun campaignDetailRemindsTheChelleAndCountsThePledgeCapped() {
         runBlocking { AppParts.signIn("09120002901") }
@@ -135,7 +135,7 @@ class AccountScreensTest {
         }
     }
 
-    /** J39: a time set on a zekr is stored and armed; clearing it cancels the alarm; the test button posts 990001. */
+    /** A time set on a zekr is stored and armed; clearing it cancels the alarm; the test button posts 990001. */
     @Test
     fun remindersTabSetsAndClearsTimeAndSendsTestNotification() {
         val zekr = AppParts.newZekr("استغفار")
@@ -156,7 +156,7 @@ class AccountScreensTest {
         assertEquals("اعلان آزمایشی", n.extras.getCharSequence("android.title").toString())
     }
 
-    /** J39: a reminder switched on asks for the notification permission; a refusal is still told once the screen resumes. */
+    /** A reminder switched on asks for the notification permission; a refusal is still told once the screen resumes. */
     @Test
     fun remindersTabTellsOfARefusedNotificationPermission() {
         val zekr = AppParts.newZekr("ذکر یونسیه")
@@ -179,7 +179,7 @@ class AccountScreensTest {
         AppParts.waitUntil("reminder cleared") { AppParts.column("SELECT reminderMinute FROM zekr WHERE id = $zekr").single() == null }
     }
 
-    /** J40 + J42: signed in, the miriro tab lists the synced session; its player counts down and records a reported watch. */
+    /** Signed in, the miriro tab lists the synced session; its player counts down and records a reported watch. */
     @Test
     fun miriroListOpensPlayerWhichCountsDownAndRecordsViews() {
         @Suppress("UNCHECKED_CAST")
@@ -196,7 +196,7 @@ class AccountScreensTest {
     }
 
     /**
-     * J42: the player's ViewModel puts a session under way live at its elapsed time and a finished
+     * The player's ViewModel puts a session under way live at its elapsed time and a finished
      * one as a recording (the screen is not opened: under Robolectric, a screen that had shown the
      * ExoPlayer's PlayerView kept the windows of the tests after it from being laid out).
      */

@@ -41,7 +41,7 @@ class AppStartTest {
         runBlocking { AppParts.signOut() }
     }
 
-    /** J01, J02, J36: the app starts, MainActivity opens the route it is handed, counts the open and syncs at once. */
+    /** The app starts, MainActivity opens the route it is handed, counts the open and syncs at once. */
     @Test
     fun startOpensTheHandedRouteCountsTheOpenAndSyncs() {
         runBlocking { AppParts.signIn("09120003001") }
@@ -60,7 +60,7 @@ class AppStartTest {
         assertTrue(server.requestsTo("sync/").any { it.body.contains("\"amount\":5") })
     }
 
-    /** J02, J12: a blank route opens the home list: each zekr in order with today's count against its target. */
+    /** A blank route opens the home list: each zekr in order with today's count against its target. */
     @Test
     fun homeListShowsEachZekrInOrderWithTodaysCount() {
         AppParts.count(AppParts.newZekr("صلوات", 100, text = "اللهم صل علی محمد"), 7)
@@ -74,7 +74,7 @@ class AppStartTest {
         assertTrue(screen.dump(), texts.containsAll(listOf("۷", "از ۱۰۰ امروز", "امروز ۰")))
     }
 
-    /** J03: a newer release offers an update that opens the download page; "later" puts this version off. */
+    /** A newer release offers an update that opens the download page; "later" puts this version off. */
     @Test
     fun newerReleaseIsOfferedUntilPutOff() {
         server.release = buildJsonObject {
@@ -95,7 +95,7 @@ class AppStartTest {
         assertFalse(again.has("نسخه‌ی ۱.۵ آمد"))
     }
 
-    /** J01, J02, J03: on an empty database the app opens on the home list's empty text; a release not newer than the app is not offered. */
+    /** On an empty database the app opens on the home list's empty text; a release not newer than the app is not offered. */
     @Test
     fun emptyStartShowsTheEmptyListAndNoOlderRelease() {
         server.release = buildJsonObject {
@@ -112,7 +112,7 @@ class AppStartTest {
         assertFalse(screen.has("نسخه‌ی"))
     }
 
-    /** J27: the guide page shows the server's pages in their order. */
+    /** The guide page shows the server's pages in their order. */
     @Test
     fun guideShowsTheServersPagesInOrder() {
         val (_, screen) = AppParts.open("guide")

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The personal counting screens driven through MainActivity (J04-J09, J11, J13-J15). */
+/** The personal counting screens driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CountingScreensTest {
     init {
@@ -64,7 +64,7 @@ class CountingScreensTest {
         }
     }
 
-    /** J04: the editor saves name, target, 40 days and a 21:00 reminder as a new last zekr with its alarm. */
+    /** The editor saves name, target, 40 days and a 21:00 reminder as a new last zekr with its alarm. */
     @Test
     fun createZekrInEditor() {
         val first = AppParts.newZekr(target = 10)
@@ -79,7 +79,7 @@ class CountingScreensTest {
         assertTrue(alarms().toString(), "zekrshomar://reminder/$id" in alarms())
     }
 
-    /** J05: editing the target updates the row and arms the reminder again. */
+    /** Editing the target updates the row and arms the reminder again. */
     @Test
     fun editZekrTarget() {
         val id = AppParts.newZekr(days = 40, minute = 1260)
@@ -91,7 +91,7 @@ class CountingScreensTest {
         AppParts.waitUntil("alarm re-armed") { "zekrshomar://reminder/$id" in alarms() }
     }
 
-    /** J06: delete with confirmation removes the zekr, its days and its alarm. */
+    /** Delete with confirmation removes the zekr, its days and its alarm. */
     @Test
     fun deleteZekr() {
         val id = AppParts.newZekr(minute = 1260)
@@ -105,7 +105,7 @@ class CountingScreensTest {
         assertTrue(alarms().toString(), "zekrshomar://reminder/$id" !in alarms())
     }
 
-    /** J07-J09 on the counter screen: tapping the number adds one, "اشتباه زدم" takes one off, reset confirms to 0. */
+    /** On the counter screen: tapping the number adds one, "اشتباه زدم" takes one off, reset confirms to 0. */
     @Test
     fun counterScreenTapUndoReset() {
         val id = AppParts.newZekr()
@@ -122,7 +122,7 @@ class CountingScreensTest {
         AppParts.waitUntil("reset") { days(id) == listOf("${today - 1}:5", "$today:0") }
     }
 
-    /** J09: a number added from the goal sheet stops at the target while stop-at-goal is on. */
+    /** A number added from the goal sheet stops at the target while stop-at-goal is on. */
     @Test
     fun customAmountStopsAtTheTarget() {
         setFlag("stop_at_goal", 0, true)
@@ -133,7 +133,7 @@ class CountingScreensTest {
         AppParts.waitUntil("capped") { days(id) == listOf("$today:33") }
     }
 
-    /** J11: the home card's tick marks today done and a second tap takes the mark off. */
+    /** The home card's tick marks today done and a second tap takes the mark off. */
     @Test
     fun homeCardTicksTodayAndUnticks() {
         val id = AppParts.newZekr()
@@ -145,7 +145,7 @@ class CountingScreensTest {
         AppParts.waitUntil("unticked") { checked() == "0" }
     }
 
-    /** J13: the progress screen shows the chelle day, its 40 cells, the streak and the total of the rows. */
+    /** The progress screen shows the chelle day, its 40 cells, the streak and the total of the rows. */
     @Test
     fun progressScreenShowsPeriodStreakTotal() {
         val id = AppParts.newZekr(startDay = today - 9, days = 40)
@@ -161,7 +161,7 @@ class CountingScreensTest {
         assertEquals("۲۶۲", t[t.indexOfFirst { it.startsWith("مجموع") } + 1])
     }
 
-    /** J14: the selected day's card shows its count; another day is selected by tapping; next month moves on. */
+    /** The selected day's card shows its count; another day is selected by tapping; next month moves on. */
     @Test
     fun calendarSelectsDayAndMovesMonth() {
         val id = AppParts.newZekr()
@@ -178,7 +178,7 @@ class CountingScreensTest {
         s.tap("ماه بعد").waitFor(nextMonth)
     }
 
-    /** J15: dark counting marks its help seen, dims the window, counts a touch and restores brightness on leaving. */
+    /** Dark counting marks its help seen, dims the window, counts a touch and restores brightness on leaving. */
     @Test
     fun darkCountingMode() {
         runBlocking { prefs.edit { it[booleanPreferencesKey("dark_count_help_seen")] = false } }

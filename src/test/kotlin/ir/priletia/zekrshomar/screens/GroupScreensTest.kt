@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The group-dhikr screens through MainActivity and the backend stand-in: claiming (J30), ticking a day (J32), my pledges (J34), leaderboard (J35). */
+/** The group-dhikr screens through MainActivity and the backend stand-in: claiming, ticking a day, my pledges, leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 class GroupScreensTest {
     companion object {
@@ -49,7 +49,7 @@ class GroupScreensTest {
         editPreferences(StoreHolder.getChelleStore(app), UpdateItemAction(c.reminderStore.get(), null, "", campaign))
     }
 
-    /** J30: a pool share sends the chosen amount and shows it; a second claim's 409 shows the server's message; a chelle sends no amount. */
+    /** A pool share sends the chosen amount and shows it; a second claim's 409 shows the server's message; a chelle sends no amount. */
     @Test
     fun claimingSendsTheAmountShowsThePledgeAndTheServersError() {
         runBlocking { AppParts.signIn("09120005301") }
@@ -69,7 +69,7 @@ class GroupScreensTest {
         }
     }
 
-    /** J32: with today's quota counted, "تیکِ امروز" syncs first then posts the check; "برداشتن تیک" posts checked=false. */
+    /** With today's quota counted, "تیکِ امروز" syncs first then posts the check; "برداشتن تیک" posts checked=false. */
     @Test
     fun tickAndUntickTodayOnADailyPledge() {
         runBlocking { AppParts.signIn("09120005321") }
@@ -91,7 +91,7 @@ class GroupScreensTest {
         }
     }
 
-    /** J31: "＋ ثبت دستی" opens the «تعداد» dialog; "انصراف" records nothing, 5 and "ثبت" record one pledge event of 5. */
+    /** "＋ ثبت دستی" opens the «تعداد» dialog; "انصراف" records nothing, 5 and "ثبت" record one pledge event of 5. */
     @Test
     fun manualEntryRecordsTheTypedAmountOnThePledge() {
         runBlocking { AppParts.signIn("09120005311") }
@@ -110,7 +110,7 @@ class GroupScreensTest {
         }
     }
 
-    /** J34: "ثبت انجام" posts the new total and the card shows it; "پس دادن" + confirm cancels and badges the pledge. */
+    /** "ثبت انجام" posts the new total and the card shows it; "پس دادن" + confirm cancels and badges the pledge. */
     @Test
     fun pledgesListReportsDoneAndGivesBack() {
         runBlocking { AppParts.signIn("09120005341") }
@@ -127,7 +127,7 @@ class GroupScreensTest {
         assertFalse(screen.has("در حال انجام") || screen.has("ثبت انجام"))
     }
 
-    /** J35: "all" asks for limit=50 with no campaign and marks my row "(من)" with my total; a campaign board names its campaign. */
+    /** "all" asks for limit=50 with no campaign and marks my row "(من)" with my total; a campaign board names its campaign. */
     @Test
     fun leaderboardAsksForFiftyAndMarksMe() {
         runBlocking { AppParts.signIn("09120005351") }

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The login screen (J21), the editor's catalogue chips (J26) and the profile's settings controls (J43) through MainActivity. */
+/** The login screen, the editor's catalogue chips and the profile's settings controls through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndEditorScreensTest {
     companion object {
@@ -49,7 +49,7 @@ class LoginAndEditorScreensTest {
     @After
     fun signOut() = runBlocking { AppParts.signOut() }
 
-    /** J21: an invalid phone sends nothing; a formatted one is sent normalized, and the debug code's autofill signs in. */
+    /** An invalid phone sends nothing; a formatted one is sent normalized, and the debug code's autofill signs in. */
     @Test
     fun loginScreenSendsTheNormalizedPhoneAndAutofillsTheDebugCode() {
         val screen = AppParts.open("auth").second.waitFor("دریافت کد")
@@ -69,7 +69,7 @@ class LoginAndEditorScreensTest {
         assertFalse(screen.has(codeStep))
     }
 
-    /** J26: opening the editor fetches the server's catalogue; its chip fills name, text and default target of the saved zekr. */
+    /** Opening the editor fetches the server's catalogue; its chip fills name, text and default target of the saved zekr. */
     @Test
     fun editorShowsTheServersZikrsAsChipsThatFillTheZekr() {
         val seed = server.zikrs
@@ -92,7 +92,7 @@ class LoginAndEditorScreensTest {
         }
     }
 
-    /** J43: the profile's "تیره" stores theme_mode=DARK and its stop-at-goal switch stores stop_at_goal. */
+    /** The profile's "تیره" stores theme_mode=DARK and its stop-at-goal switch stores stop_at_goal. */
     @Test
     fun profileThemeChoiceAndStopAtGoalSwitchAreStored() {
         val theme = stringPreferencesKey("theme_mode")
@@ -119,7 +119,7 @@ class LoginAndEditorScreensTest {
         }
     }
 
-    /** J43: «تیره» recolours the running screens with the dark scheme, a new start keeps it, and «روشن» brings the light one back. */
+    /** «تیره» recolours the running screens with the dark scheme, a new start keeps it, and «روشن» brings the light one back. */
     @Test
     fun themeChoiceRecoloursTheScreens() {
         val theme = stringPreferencesKey("theme_mode")

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home-screen widget through AppWidgetManager, its receivers and its config activity (J16-J19). */
+/** The home-screen widget through AppWidgetManager, its receivers and its config activity. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
     init {
