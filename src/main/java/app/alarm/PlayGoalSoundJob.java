@@ -48,8 +48,7 @@ public final class PlayGoalSoundJob extends i_2 implements e_2 {
                 soundManager.player = null;
             }
             newPlayer = new MediaPlayer();
-            // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION.
-            newPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+            newPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             newPlayer.setDataSource(file.getAbsolutePath());
             newPlayer.setOnCompletionListener(new PlayerCompletionListener(soundManager));
             newPlayer.prepare();

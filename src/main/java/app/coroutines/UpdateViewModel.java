@@ -91,7 +91,7 @@ public final class UpdateViewModel extends ViewModel {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLink)).setPackage(storePackage);
             Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
             try {
-                context.startActivity(intent.addFlags(268435456));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             } catch (ActivityNotFoundException | SecurityException unused) {
             }
@@ -100,7 +100,7 @@ public final class UpdateViewModel extends ViewModel {
         // caller.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl));
         try {
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException | SecurityException unused) {
         }
     }

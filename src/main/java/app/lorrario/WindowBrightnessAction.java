@@ -40,8 +40,8 @@ public final class WindowBrightnessAction implements E_2 {
 
             if (window != null) {
                WindowManager.LayoutParams attributes = window.getAttributes();
-               // -1 is BRIGHTNESS_OVERRIDE_NONE, which hands brightness back to the system.
-               attributes.screenBrightness = -1.0F;
+               // BRIGHTNESS_OVERRIDE_NONE hands brightness back to the system.
+               attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
                window.setAttributes(attributes);
                View decorView = window.getDecorView();
                w_2 insetsHelper = new w_2(decorView);
@@ -62,9 +62,8 @@ public final class WindowBrightnessAction implements E_2 {
             }
 
             if (window != null) {
-               // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which lets the system choose the
-               // orientation again.
-               owner.setRequestedOrientation(-1);
+               // SCREEN_ORIENTATION_UNSPECIFIED lets the system choose the orientation again.
+               owner.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                View decor = window.getDecorView();
                w_2 helper = new w_2(decor);
                int version = Build.VERSION.SDK_INT;

@@ -272,18 +272,17 @@ public final class PlaybackControlsAnimator {
 
     public void setViewShown(View view, boolean show) {
         if (view == null) return;
-        // 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE.
         if (!show) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             visibleViews.remove(view);
             return;
         }
         // Hideable views keep their layout space and still count in visibleViews while
         // hideNonControls is set.
         if (hideNonControls && isHideableView(view)) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         visibleViews.add(view);
     }
@@ -297,9 +296,9 @@ public final class PlaybackControlsAnimator {
         state = newState;
         PlayerControlView host = this.host;
         if (newState == 2) {
-            host.setVisibility(8);
+            host.setVisibility(View.GONE);
         } else if (prev == 2) {
-            host.setVisibility(0);
+            host.setVisibility(View.VISIBLE);
         }
         if (prev == newState) {
             return;
