@@ -1,14 +1,11 @@
 package app.ui.layout;
 
-import android.graphics.Rect;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for the alias app.ui.layout.ListLayoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager
  * (recyclerview); a subclass, so every inherited member is the real one. width / height /
- * startPadding / endPadding are the package-private mWidth / mHeight / mWidthMode / mHeightMode, read
+ * widthMode / heightMode are the package-private mWidth / mHeight / mWidthMode / mHeightMode, read
  * by the orphan copy LinearOrientationHelper; nothing outside the package can reach them, so they are
  * plain fields here (public counterparts: getWidth(), getHeight(), getWidthMode(), getHeightMode()).
  */
@@ -18,12 +15,7 @@ public abstract class ListLayoutManager extends RecyclerView.LayoutManager {
     /** mHeight (package-private in the real class) */
     public int height;
     /** mWidthMode (package-private in the real class) */
-    public int startPadding;
+    public int widthMode;
     /** mHeightMode (package-private in the real class) */
-    public int endPadding;
-
-    /** getTransformedBoundingBox(child, true, out) */
-    public void getDecorInsets(View child, Rect out) {
-        getTransformedBoundingBox(child, true, out);
-    }
+    public int heightMode;
 }

@@ -43,7 +43,7 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
     }
 
     @Override
-    public final int getDecoratedMeasurementInParent(View view) {
+    public final int getDecoratedMeasurement(View view) {
         // Size along the mode axis with both insets and both margins, e.g. width 100 + insets 8 +
         // 8 + margins 4 + 4 = 124.
         switch (this.mode) {
@@ -61,7 +61,7 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
     }
 
     @Override
-    public final int getDecoratedMeasurement(View view) {
+    public final int getDecoratedMeasurementInOther(View view) {
         // Measures across the mode axis: mode 0 returns the decorated height, any other mode the
         // decorated width.
         switch (this.mode) {
@@ -97,7 +97,7 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
     }
 
     @Override
-    public final int getTotalSpace() {
+    public final int getEnd() {
         // Full width or height of the layout manager, padding included.
         switch (this.mode) {
             case 0:
@@ -131,27 +131,27 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
     }
 
     @Override
-    public final int getStartPadding() {
+    public final int getMode() {
         switch (this.mode) {
             case 0:
-                return ((ListLayoutManager) this.layoutManager).startPadding;
+                return ((ListLayoutManager) this.layoutManager).widthMode;
             default:
-                return ((ListLayoutManager) this.layoutManager).endPadding;
+                return ((ListLayoutManager) this.layoutManager).heightMode;
+        }
+    }
+
+    @Override
+    public final int getModeInOther() {
+        switch (this.mode) {
+            case 0:
+                return ((ListLayoutManager) this.layoutManager).heightMode;
+            default:
+                return ((ListLayoutManager) this.layoutManager).widthMode;
         }
     }
 
     @Override
     public final int getEndPadding() {
-        switch (this.mode) {
-            case 0:
-                return ((ListLayoutManager) this.layoutManager).endPadding;
-            default:
-                return ((ListLayoutManager) this.layoutManager).startPadding;
-        }
-    }
-
-    @Override
-    public final int getPaddingStart() {
         switch (this.mode) {
             case 0:
                 return ((ListLayoutManager) this.layoutManager).getPaddingRight();
@@ -161,7 +161,7 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
     }
 
     @Override
-    public final int getPaddingEnd() {
+    public final int getTotalSpace() {
         switch (this.mode) {
             case 0:
                 ListLayoutManager listLayoutManager = (ListLayoutManager) this.layoutManager;
@@ -173,38 +173,38 @@ public final class LinearOrientationHelper extends LayoutOrientationHelper {
     }
 
     @Override
-    public final int getDecoratedEndInsets(View view) {
+    public final int getTransformedEndWithDecoration(View view) {
         switch (this.mode) {
             case 0:
                 ListLayoutManager listLayoutManager = (ListLayoutManager) this.layoutManager;
-                // The same this.insets Rect is handed to getDecorInsets for every view and every
-                // edge. Only the returned int belongs to this call, so never keep a reference to
-                // the Rect.
-                Rect rect = (Rect) this.insets;
-                listLayoutManager.getDecorInsets(view, rect);
+                // The same this.tmpRect Rect is handed to getTransformedBoundingBox for every view
+                // and every edge. Only the returned int belongs to this call, so never keep a
+                // reference to the Rect.
+                Rect rect = this.tmpRect;
+                listLayoutManager.getTransformedBoundingBox(view, true, rect);
                 return rect.right;
             default:
                 ListLayoutManager listLayoutManager2 = (ListLayoutManager) this.layoutManager;
-                Rect rect2 = (Rect) this.insets;
-                listLayoutManager2.getDecorInsets(view, rect2);
+                Rect rect2 = this.tmpRect;
+                listLayoutManager2.getTransformedBoundingBox(view, true, rect2);
                 return rect2.bottom;
         }
     }
 
     @Override
-    public final int getDecoratedStartInsets(View view) {
-        // Shares the this.insets Rect with getDecoratedEndInsets, so a later call from either
-        // method replaces what an earlier one filled in.
+    public final int getTransformedStartWithDecoration(View view) {
+        // Shares the this.tmpRect Rect with getTransformedEndWithDecoration, so a later call from
+        // either method replaces what an earlier one filled in.
         switch (this.mode) {
             case 0:
                 ListLayoutManager listLayoutManager = (ListLayoutManager) this.layoutManager;
-                Rect rect = (Rect) this.insets;
-                listLayoutManager.getDecorInsets(view, rect);
+                Rect rect = this.tmpRect;
+                listLayoutManager.getTransformedBoundingBox(view, true, rect);
                 return rect.left;
             default:
                 ListLayoutManager listLayoutManager2 = (ListLayoutManager) this.layoutManager;
-                Rect rect2 = (Rect) this.insets;
-                listLayoutManager2.getDecorInsets(view, rect2);
+                Rect rect2 = this.tmpRect;
+                listLayoutManager2.getTransformedBoundingBox(view, true, rect2);
                 return rect2.top;
         }
     }
