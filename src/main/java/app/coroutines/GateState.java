@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.reminders.UpdateInfo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

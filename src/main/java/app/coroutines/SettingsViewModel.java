@@ -3,7 +3,7 @@ package app.coroutines;
 import app.net.dto.AccountState;
 import app.reminders.DeviceIdentity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.AccessChecks;
 import v4.SharedState;

@@ -4,7 +4,7 @@ import material.TextKt;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
 

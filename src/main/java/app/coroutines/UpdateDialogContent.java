@@ -18,7 +18,7 @@ import compose.CompositionLocalMap;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.NodeFactory;

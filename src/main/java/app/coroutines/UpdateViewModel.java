@@ -8,7 +8,7 @@ import app.reminders.UpdateInfo;
 import app.reminders.ReminderScope;
 import app.format.PersianTextUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 

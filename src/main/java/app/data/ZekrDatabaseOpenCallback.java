@@ -6,7 +6,7 @@ import R2.y_2;
 
 import builders.StringList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.AppContainerKt;
 import common.QueryUtils;

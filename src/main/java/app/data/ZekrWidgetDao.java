@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.dto.BlockDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;

@@ -9,7 +9,7 @@ import buffers.RealBufferedSource;
 import buffers.Source;
 import buffers.Timeout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

@@ -8,7 +8,7 @@ import buffers.RealBufferedSink;
 import buffers.Sink;
 import buffers.Timeout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
