@@ -8,7 +8,7 @@ import app.reminders.ThemeMode;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuildersKt;
 
