@@ -2,7 +2,7 @@ package app.coroutines;
 
 import material.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import compose.ComposeSupport;
 import compose.Composer;
 import compose.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

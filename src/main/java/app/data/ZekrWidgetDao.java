@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import dbutil.CoroutineHelper;
 import dbutil.SqlUtil;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import roomdb.RoomDatabase;
 
 import java.util.List;
