@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.net.dto.ApiCall;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.data;
 import app.ui.util.ComposeHelpersKt;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call across resumes. `outer` and the long and int fields keep
