@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.reminders.DeviceIdentity;
 import app.reminders.ThemeMode;
