@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.AccessChecks;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.Dispatchers;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends V_2 {
     public final DeviceIdentity settings;
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends V_2 {
         CoroutineScope viewModelScope = P_2.g(this);
         // The state reads ThemeMode.SYSTEM until cacheStore emits. It is collected in the scope
         // taken at construction, with emissions delivered on Dispatchers.main.
-        this.state = AccessChecks.stateIn(deviceIdentity.cacheStore, viewModelScope, Dispatchers.main, ThemeMode.SYSTEM);
+        this.state = FlowKt.stateIn(deviceIdentity.cacheStore, viewModelScope, Dispatchers.main, ThemeMode.SYSTEM);
     }
 
     public final void setThemeMode(ThemeMode themeMode) {
