@@ -8,7 +8,7 @@ import compose.Composer;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewContent implements Function2 {
     public final int classId;

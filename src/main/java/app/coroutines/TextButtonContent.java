@@ -10,7 +10,7 @@ import compose.Composer;
 
 import layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks the label: 0 is LATER, and any other value is UPDATE.

@@ -39,7 +39,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Spacers;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateDialogContent implements Function2 {
     public final int classId;

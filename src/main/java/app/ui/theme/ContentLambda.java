@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final int $$changed;
