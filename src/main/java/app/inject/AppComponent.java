@@ -4,7 +4,7 @@ import app.alarm.AlarmScheduler;
 import app.alarm.AppContainer;
 import app.alarm.MiriroAlarmScheduler;
 import app.alarm.ZekrAlarmScheduler;
-import app.coroutines.DefaultViewModelFactoryKt;
+import dagger.internal.Preconditions;
 import app.data.CountEventDao;
 import app.data.MiriroPruner;
 import app.data.ZekrDayDao;
@@ -148,7 +148,7 @@ public final class AppComponent implements t3.c_2, v3.a_2, ApplicationInjector, 
         ZekrDatabase zekrDatabase = (ZekrDatabase) this.provider13.get();
         h4.j_2.e(zekrDatabase, "db");
         CountEventDao zekrDao = zekrDatabase.zekrDao();
-        DefaultViewModelFactoryKt.checkProvided(zekrDao);
+        Preconditions.checkNotNullFromProvides(zekrDao);
         return zekrDao;
     }
 
@@ -156,7 +156,7 @@ public final class AppComponent implements t3.c_2, v3.a_2, ApplicationInjector, 
         ZekrDatabase zekrDatabase = (ZekrDatabase) this.provider13.get();
         h4.j_2.e(zekrDatabase, "db");
         ZekrDayDao guidePageDao = zekrDatabase.guidePageDao();
-        DefaultViewModelFactoryKt.checkProvided(guidePageDao);
+        Preconditions.checkNotNullFromProvides(guidePageDao);
         return guidePageDao;
     }
 
@@ -164,7 +164,7 @@ public final class AppComponent implements t3.c_2, v3.a_2, ApplicationInjector, 
         ZekrDatabase zekrDatabase = (ZekrDatabase) this.provider13.get();
         h4.j_2.e(zekrDatabase, "db");
         MiriroPruner miriroDao = zekrDatabase.miriroDao();
-        DefaultViewModelFactoryKt.checkProvided(miriroDao);
+        Preconditions.checkNotNullFromProvides(miriroDao);
         return miriroDao;
     }
 
@@ -172,7 +172,7 @@ public final class AppComponent implements t3.c_2, v3.a_2, ApplicationInjector, 
         ZekrDatabase zekrDatabase = (ZekrDatabase) this.provider13.get();
         h4.j_2.e(zekrDatabase, "db");
         ZekrWidgetDao countEventDao = zekrDatabase.countEventDao();
-        DefaultViewModelFactoryKt.checkProvided(countEventDao);
+        Preconditions.checkNotNullFromProvides(countEventDao);
         return countEventDao;
     }
 }

@@ -8,7 +8,7 @@ import app.auth.SettingsViewModel;
 import app.auth.SyncSuspendLambda;
 import app.auth.SyncUiState;
 import app.content.ContentViewModel;
-import app.coroutines.DefaultViewModelFactoryKt;
+import dagger.internal.Preconditions;
 import app.coroutines.UpdateViewModel;
 import app.data.CountEventDao;
 import app.leaderboard.CampaignDetailViewModel;
@@ -72,7 +72,7 @@ public final class ProviderSwitch implements w3.b_2 {
                 // The context comes from the module passed to AppComponent and is checked on each
                 // call before use.
                 Context context = appComponent.module.h;
-                DefaultViewModelFactoryKt.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new UpdateViewModel(context, (DeviceIdentity) appComponent.provider16.get(), (ReminderScope) appComponent.provider19.get(), (ConfigRefresher) appComponent.provider17.get());
             case 1:
                 return new PhoneViewModel((AuthClient) appComponent.provider14.get());
@@ -107,7 +107,7 @@ public final class ProviderSwitch implements w3.b_2 {
                 // Same context check as case 0, repeated because each case reads module.h on its
                 // own.
                 Context appContext = appComponent.module.h;
-                DefaultViewModelFactoryKt.checkProvided(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
                 return new ToolsViewModel(reminderManager, appContext);
             case 16:
                 EventSyncer eventSyncer = (EventSyncer) appComponent.provider3.get();

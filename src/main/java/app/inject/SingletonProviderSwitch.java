@@ -4,7 +4,7 @@ import app.alarm.AlarmScheduler;
 import app.alarm.MiriroAlarmScheduler;
 import app.alarm.SoundManager;
 import app.alarm.ZekrAlarmScheduler;
-import app.coroutines.DefaultViewModelFactoryKt;
+import dagger.internal.Preconditions;
 import app.net.dto.AuthInterceptor;
 import app.net.dto.AuthRepository;
 import app.net.dto.BlockDispatcher;
@@ -77,9 +77,9 @@ public final class SingletonProviderSwitch implements w3.b_2 {
             case 3:
                 return new EventSyncer((ZikrApi) c.provider4.get(), c.getDaoOne(), c.getDaoThree(), (AuthClient) c.provider14.get());
             case 4:
-                return DefaultViewModelFactoryKt.checkProvided(((Retrofit) c.provider5.get()).create(ZikrApi.class));
+                return Preconditions.checkNotNullFromProvides(((Retrofit) c.provider5.get()).create(ZikrApi.class));
             case 5:
-                return DefaultViewModelFactoryKt.checkProvided(ComposeHelpersKt.createApiService((OkHttpClient) c.provider6.get(), ((H4.q_2) c.provider9.get()).real));
+                return Preconditions.checkNotNullFromProvides(ComposeHelpersKt.createApiService((OkHttpClient) c.provider6.get(), ((H4.q_2) c.provider9.get()).real));
             case 6:
                 return new OkHttpClient.Builder().addInterceptor((AuthInterceptor) c.provider7.get()).build();
             case 7:
@@ -91,7 +91,7 @@ public final class SingletonProviderSwitch implements w3.b_2 {
                 // that does not fit its field takes the field's default.
                 return j4.a_2.E(new BlockDispatcher(15));
             case 13:
-                return DefaultViewModelFactoryKt.checkProvided(Room.databaseBuilder(context(), ZekrDatabase.class, DATABASE_NAME).build());
+                return Preconditions.checkNotNullFromProvides(Room.databaseBuilder(context(), ZekrDatabase.class, DATABASE_NAME).build());
             case 14:
                 return new AuthClient((ZikrApi) c.provider4.get(), (AuthRepository) c.provider8.get());
             case 15:
@@ -130,7 +130,7 @@ public final class SingletonProviderSwitch implements w3.b_2 {
     /** The application context, checked on each use like the view-model switch does. */
     private Context context() {
         Context context = this.component.module.h;
-        DefaultViewModelFactoryKt.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 
