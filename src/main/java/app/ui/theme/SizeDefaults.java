@@ -13,7 +13,7 @@ import app.coroutines.AppContainerKt;
 import style.TextIndentStyle;
 import style.TextIndentStyleDefaults;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.ui.util.ComposeHelpersKt;
 
@@ -25,8 +25,8 @@ public abstract class SizeDefaults {
      * createTextStyleWithDefaults reads iconShapes and would see null if the block moved above
      * them.
      */
-    public static final FontFamily shapes = new FontFamily(ArrayUtils.asList(new Font[]{new Font(ComposeHelpersKt.toHandler(2131230720, FontWeight.Normal.real))}));
-    public static final FontFamily iconShapes = new FontFamily(ArrayUtils.asList(new Font[]{new Font(ComposeHelpersKt.toHandler(2131230724, FontWeight.Normal.real)), new Font(ComposeHelpersKt.toHandler(2131230723, FontWeight.Medium.real)), new Font(ComposeHelpersKt.toHandler(2131230725, FontWeight.SemiBold.real)), new Font(ComposeHelpersKt.toHandler(2131230722, FontWeight.Bold.real))}));
+    public static final FontFamily shapes = new FontFamily(ArraysKt.asList(new Font[]{new Font(ComposeHelpersKt.toHandler(2131230720, FontWeight.Normal.real))}));
+    public static final FontFamily iconShapes = new FontFamily(ArraysKt.asList(new Font[]{new Font(ComposeHelpersKt.toHandler(2131230724, FontWeight.Normal.real)), new Font(ComposeHelpersKt.toHandler(2131230723, FontWeight.Medium.real)), new Font(ComposeHelpersKt.toHandler(2131230725, FontWeight.SemiBold.real)), new Font(ComposeHelpersKt.toHandler(2131230722, FontWeight.Bold.real))}));
 
     static {
         spacing = new TextIndentStyle(TextIndentStyleDefaults.None, 0);
