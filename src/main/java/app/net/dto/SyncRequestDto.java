@@ -1,10 +1,10 @@
 package app.net.dto;
 
 import app.factory.Serializable;
-import app.factory.Lazy;
-import app.factory.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.util.EmptyTypeConverters;
-import app.util.ResultUtils;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class SyncRequestDto {
         // a single value. Slot 0 stays null because since uses StringSerializer directly.
         serializers = new Lazy[]{
                 null,
-                ResultUtils.lazy(
+                LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION,
                         new LazyValueSupplier(6)
                 )

@@ -4,7 +4,7 @@ import app.factory.CompositeDecoder;
 import app.factory.Decoder;
 import app.factory.Encoder;
 import app.factory.GeneratedSerializer;
-import app.factory.Lazy;
+import kotlin.Lazy;
 import app.factory.PluginGeneratedSerialDescriptor;
 import app.factory.SerialDescriptor;
 import app.factory.StringSerializer;
