@@ -1,6 +1,6 @@
 package app.net.dto;
 
-import app.factory.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
