@@ -7,7 +7,7 @@ import app.factory.GeneratedSerializer;
 import app.factory.IntSerializer;
 import app.factory.PluginGeneratedSerialDescriptor;
 import app.factory.SerialDescriptor;
-import app.factory.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.factory.ValueSerializer;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import app.factory.IntSerializer;
 import app.factory.PluginGeneratedSerialDescriptor;
 import app.factory.SerialDescriptor;
 import app.factory.StringSerializer;
-import app.factory.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.factory.ValueSerializer;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
