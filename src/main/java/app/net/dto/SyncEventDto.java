@@ -1,7 +1,7 @@
 package app.net.dto;
 
 import kotlinx.serialization.Serializable;
-import app.factory.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +133,7 @@ public final class SyncEventDto {
         // 209 = 1 + 16 + 64 + 128, which covers bits 0, 4, 6 and 7. For example, seen 208 means
         // client_uuid is missing, and construction stops.
         if (requiredMask != (seen & requiredMask)) {
-            PluginExceptions.throwMissingField(seen, requiredMask, SyncEventDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, SyncEventDtoSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise NullPointerException, so
             // no partly built object escapes.
             throw null;
