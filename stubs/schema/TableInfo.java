@@ -1,14 +1,13 @@
 package schema;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Stand-in for schema.TableInfo, a readable alias of androidx.room.util.TableInfo (room-runtime
- * 2.7, final): a wrapper of the real table info; the constructor unwraps the schema.* columns,
- * foreign keys and indices into the real ones. equals/hashCode/toString are the real ones.
+ * 2.7, final): a wrapper of the real table info; the constructor unwraps the schema.Column
+ * columns into the real ones. equals/hashCode/toString are the real ones.
  */
 public final class TableInfo {
     public final androidx.room.util.TableInfo real;
@@ -17,21 +16,14 @@ public final class TableInfo {
         this.real = real;
     }
 
-    /** TableInfo(name, columns, foreignKeys, indices). */
-    public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<IndexInfo> indices) {
+    /** TableInfo(name, columns, foreignKeys, indices); the foreign keys and indices are the real ones. */
+    public TableInfo(String name, Map<String, Column> columns, Set<androidx.room.util.TableInfo.ForeignKey> foreignKeys,
+            Set<androidx.room.util.TableInfo.Index> indices) {
         Map<String, androidx.room.util.TableInfo.Column> realColumns = new LinkedHashMap<>();
         for (Map.Entry<String, Column> entry : columns.entrySet()) {
             realColumns.put(entry.getKey(), entry.getValue().real);
         }
-        Set<androidx.room.util.TableInfo.ForeignKey> realForeignKeys = new LinkedHashSet<>();
-        for (ForeignKey foreignKey : foreignKeys) {
-            realForeignKeys.add(foreignKey.real);
-        }
-        Set<androidx.room.util.TableInfo.Index> realIndices = new LinkedHashSet<>();
-        for (IndexInfo index : indices) {
-            realIndices.add(index.real);
-        }
-        this.real = new androidx.room.util.TableInfo(name, realColumns, realForeignKeys, realIndices);
+        this.real = new androidx.room.util.TableInfo(name, realColumns, foreignKeys, indices);
     }
 
     public static TableInfo of(androidx.room.util.TableInfo real) {

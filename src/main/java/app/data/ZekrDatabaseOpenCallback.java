@@ -19,8 +19,8 @@ import ir.priletia.zekrshomar.data.local.ZekrDatabase_Impl;
 import roomdb.RoomDatabase;
 
 import schema.Column;
-import schema.ForeignKey;
-import schema.IndexInfo;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
 import schema.TableInfo;
 
 import sqlite.SQLiteConnection;
@@ -212,9 +212,9 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
         Set zekrDayIndices = new LinkedHashSet();
         // Each index lists its columns and one sort order per column, and is declared non-unique,
         // matching plain CREATE INDEX.
-        zekrDayIndices.add(new IndexInfo("index_zekr_day_zekrId", false,
+        zekrDayIndices.add(new Index("index_zekr_day_zekrId", false,
                 QueryUtils.columnsOf("zekrId"), QueryUtils.columnsOf("ASC")));
-        zekrDayIndices.add(new IndexInfo("index_zekr_day_day", false, QueryUtils.columnsOf("day"),
+        zekrDayIndices.add(new Index("index_zekr_day_day", false, QueryUtils.columnsOf("day"),
                 QueryUtils.columnsOf("ASC")));
         TableInfo zekrDayTableInfo =
                 new TableInfo("zekr_day", zekrDayColumns, zekrDayForeignKeys, zekrDayIndices);
@@ -264,11 +264,11 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
         countEventColumns.put("sent", new Column(0, 1, "sent", "INTEGER", null, true));
         Set countEventForeignKeys = new LinkedHashSet();
         Set countEventIndices = new LinkedHashSet();
-        countEventIndices.add(new IndexInfo("index_count_event_sent", false,
+        countEventIndices.add(new Index("index_count_event_sent", false,
                 QueryUtils.columnsOf("sent"), QueryUtils.columnsOf("ASC")));
-        countEventIndices.add(new IndexInfo("index_count_event_zekrId", false,
+        countEventIndices.add(new Index("index_count_event_zekrId", false,
                 QueryUtils.columnsOf("zekrId"), QueryUtils.columnsOf("ASC")));
-        countEventIndices.add(new IndexInfo("index_count_event_pledgeId", false,
+        countEventIndices.add(new Index("index_count_event_pledgeId", false,
                 QueryUtils.columnsOf("pledgeId"), QueryUtils.columnsOf("ASC")));
         TableInfo countEventTableInfo = new TableInfo(
                 "count_event", countEventColumns, countEventForeignKeys, countEventIndices);
