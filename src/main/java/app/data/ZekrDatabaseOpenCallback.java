@@ -12,7 +12,7 @@ import app.coroutines.AppContainerKt;
 import common.QueryUtils;
 
 import dbutil.CoroutineHelper;
-import dbutil.SqlUtil;
+import androidx.sqlite.SQLite;
 
 import ir.priletia.zekrshomar.data.local.ZekrDatabase_Impl;
 
@@ -57,37 +57,37 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The CREATE statements here must agree column for column with `validateMigration`.
         // Otherwise a freshly created database would fail validation.
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `zekr` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `text` TEXT NOT NULL, `dailyTarget` INTEGER NOT NULL, `startDay` INTEGER NOT NULL, `endDay` INTEGER, `daysCount` INTEGER NOT NULL, `reminderMinute` INTEGER, `inWidget` INTEGER NOT NULL, `completionSoundUrl` TEXT NOT NULL, `archived` INTEGER NOT NULL, `position` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `serverId` TEXT, `dirty` INTEGER NOT NULL, `deleted` INTEGER NOT NULL)");
         // Deleting a `zekr` row removes its `zekr_day` rows through ON DELETE CASCADE, but only on
         // connections where foreign keys are enabled (see `onOpen`).
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `zekr_day` (`zekrId` INTEGER NOT NULL, `day` INTEGER NOT NULL, `count` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `checked` INTEGER NOT NULL, PRIMARY KEY(`zekrId`, `day`), FOREIGN KEY(`zekrId`) REFERENCES `zekr`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE INDEX IF NOT EXISTS `index_zekr_day_zekrId` ON `zekr_day` (`zekrId`)");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE INDEX IF NOT EXISTS `index_zekr_day_day` ON `zekr_day` (`day`)");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `miriro` (`serverId` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `videoUrl` TEXT NOT NULL, `posterUrl` TEXT NOT NULL, `durationSeconds` INTEGER NOT NULL, `scheduledAtMillis` INTEGER NOT NULL, `alarmAtMillis` INTEGER NOT NULL, `inviteText` TEXT NOT NULL, `clockOffsetMillis` INTEGER NOT NULL, `firstSeenAt` INTEGER NOT NULL, `announced` INTEGER NOT NULL, PRIMARY KEY(`serverId`))");
         // `zekrId` here is nullable and has no foreign key, so count events are not removed when
         // their `zekr` row is deleted.
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `count_event` (`clientUuid` TEXT NOT NULL, `zekrId` INTEGER, `pledgeId` TEXT, `amount` INTEGER NOT NULL, `source` TEXT NOT NULL, `countedAt` INTEGER NOT NULL, `localDay` INTEGER NOT NULL, `sent` INTEGER NOT NULL, PRIMARY KEY(`clientUuid`))");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE INDEX IF NOT EXISTS `index_count_event_sent` ON `count_event` (`sent`)");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE INDEX IF NOT EXISTS `index_count_event_zekrId` ON `count_event` (`zekrId`)");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE INDEX IF NOT EXISTS `index_count_event_pledgeId` ON `count_event` (`pledgeId`)");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `guide_page` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `body` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `zikr_catalog` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `arabicText` TEXT NOT NULL, `translation` TEXT NOT NULL, `completionSoundUrl` TEXT NOT NULL, `defaultTarget` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps exactly one row, which is overwritten each time
         // the tables are created.
-        SqlUtil.execSQL(connection,
+        SQLite.execSQL(connection,
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7af506bf9251eafb39b50fbc1a8302ba')");
     }
 
@@ -96,12 +96,12 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // `room_master_table` is not dropped here; its single row is replaced when the tables are
         // recreated.
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `zekr`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `zekr_day`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `miriro`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `count_event`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `guide_page`");
-        SqlUtil.execSQL(connection, "DROP TABLE IF EXISTS `zikr_catalog`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zekr`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zekr_day`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `miriro`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `count_event`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `guide_page`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `zikr_catalog`");
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite turns foreign-key enforcement off for every new connection. Without this, the
         // `zekr_day` cascade would not run.
-        SqlUtil.execSQL(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         RoomDatabase roomDatabase = this.database;
         // Prepares the invalidation tracker on the opened connection (Room's own setup).
         roomDatabase.internalInitInvalidationTracker(connection);
@@ -151,7 +151,7 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
             // Only triggers whose names start with this prefix are dropped; all other triggers are
             // kept.
             if (StringHelper.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                SqlUtil.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

@@ -5,7 +5,7 @@ import app.net.dto.BlockDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import dbutil.CoroutineHelper;
-import dbutil.SqlUtil;
+import androidx.room.util.StringUtil;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import roomdb.RoomDatabase;
@@ -42,7 +42,7 @@ public final class ZekrWidgetDao {
         sb.append("UPDATE zekr SET inWidget = 1 WHERE id IN (");
         // Adds one placeholder per id, so the bound values in `BulkStatement` must be the same
         // list in the same order.
-        SqlUtil.appendPlaceholders(ids.size(), sb);
+        StringUtil.appendPlaceholders(sb, ids.size());
         StringBuilder stringBuilder = sb.append(")");
         String string = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -68,7 +68,7 @@ public final class ZekrWidgetDao {
     public final Object clearInWidgetExcept(List ids, Continuation<? super kotlin.Unit> completion) {
         StringBuilder sb = new java.lang.StringBuilder();
         sb.append("UPDATE zekr SET inWidget = 0 WHERE id NOT IN (");
-        SqlUtil.appendPlaceholders(ids.size(), sb);
+        StringUtil.appendPlaceholders(sb, ids.size());
         String string = sb.append(")").toString();
         Object performSuspending = CoroutineHelper.performSuspending(
                 this.database, completion, new BulkStatement(2, string, ids), false, true);
