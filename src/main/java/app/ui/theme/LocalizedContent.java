@@ -12,9 +12,9 @@ import runtime.RecomposeScope;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambda;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.view.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.navigation.NavigationLambda;
 
@@ -94,7 +94,7 @@ public abstract class LocalizedContent {
                 z = ThemeHelpersKt.isSystemInDarkTheme(composer);
             }
             composer.endDefaults();
-            CompositionUtils.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambda.composableLambda(-1494101750, new NavigationLambda(2, composableContent, z), composer), composer, 56);
+            CompositionUtils.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambda.composableLambda(-1494101750, new NavigationLambda(2, composableContent, z), composer), composer, 56);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
