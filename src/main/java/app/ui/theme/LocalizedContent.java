@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.navigation.NavigationLambda;
 
-import app.coroutines.ThemeHelpersKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 public abstract class LocalizedContent {
     public static final ContentColorSet lightColors;
@@ -91,7 +91,7 @@ public abstract class LocalizedContent {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((i2 & 1) != 0) {
-                z = ThemeHelpersKt.isSystemInDarkTheme(composer);
+                z = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
             composer.endDefaults();
             CompositionUtils.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambda.composableLambda(-1494101750, new NavigationLambda(2, composableContent, z), composer), composer, 56);
