@@ -6,14 +6,14 @@ import ir.priletia.zekrshomar.MainActivity;
 
 import kotlin.Unit;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's composable content. Kind 1 is what setContent gets: the theme the user chose
  * (AppShell.AppRoot). Kind 0 is the content inside that theme: the welcome and update gate in
  * front of the tabs (AppShell.AppGate). The library hands in its own Composer, which is wrapped.
  */
-public final class MainContent implements ComposableContent {
+public final class MainContent implements Function2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -6,14 +6,14 @@ import ir.priletia.zekrshomar.core.widget.WidgetConfigActivity;
 
 import kotlin.Unit;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * WidgetConfigActivity's composable content. Kind 2 is what setContent gets: the app's
  * right-to-left theme (light or dark as the system is) around kind 1, the zekr picker
  * (WidgetConfigKt.WidgetConfigPicker). The library hands in its own Composer, which is wrapped.
  */
-public final class WidgetConfigContent implements ComposableContent {
+public final class WidgetConfigContent implements Function2 {
     public final WidgetConfigActivity activity;
     public final int kind;
 

@@ -5,21 +5,19 @@ import runtime.CompositionUtils;
 
 import kotlin.Unit;
 
-import lambdas.ComposableContent;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final ComposableContent $settingsContent;
+    public final Function2 $settingsContent;
 
     /**
      * Captures the arguments of LocalizedContent.Content so that the composer can re-run it on
      * recomposition.
      */
-    public ContentLambda(boolean z, ComposableContent composableContent, int i, int i2) {
+    public ContentLambda(boolean z, Function2 composableContent, int i, int i2) {
         this.$enabled = z;
         this.$settingsContent = composableContent;
         this.$$changed = i;
@@ -31,7 +29,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = Composer.of(obj);
         ((Number) obj2).intValue();
         boolean z = this.$enabled;
-        ComposableContent composableContent = this.$settingsContent;
+        Function2 composableContent = this.$settingsContent;
         // Setting bit 1 makes Content skip its defaults block. The captured $enabled already holds
         // the resolved default, so the dark-theme check is not repeated on restart.
         int updateChangedFlags = CompositionUtils.updateChangedFlags(this.$$changed | 1);

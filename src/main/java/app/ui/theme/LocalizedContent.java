@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.CompositionUtils;
 import runtime.RecomposeScope;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -69,7 +69,7 @@ public abstract class LocalizedContent {
     }
 
     // Provides a right-to-left layout direction to the given content.
-    public static final void Content(boolean z, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static final void Content(boolean z, Function2 composableContent, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1898025526);
         int i3;
         // For z, bits 6 carry its change state: 4 means changed, 2 means unchanged. A defaulted z
