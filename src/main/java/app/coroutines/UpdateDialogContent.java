@@ -26,7 +26,7 @@ import node.NodeSetters;
 import node.NodeUpdate;
 
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -105,7 +105,7 @@ public final class UpdateDialogContent implements Function2 {
                     // whether or not the changelog is shown.
                     composer2.startReplaceGroup(-1448731533);
                     // A blank changelog shows neither the text nor its 10-unit spacer.
-                    if (!StringHelpers.isBlank(this.update.changelog)) {
+                    if (!StringsKt.isBlank(this.update.changelog)) {
                         String str2 = this.update.changelog;
                         TextStyle bodyStyle = ((TextStyleSet) composer2.consume(LocalTextStyles.current)).body;
                         TextKt.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65534);

@@ -10,7 +10,7 @@ import app.format.PersianTextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import base.Triple;
 
@@ -56,7 +56,7 @@ public final class UpdateViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // Dropping the debug suffix makes debug builds point at the same listing as the release
         // package.
-        String appId = StringHelpers.removeSuffix(packageName, ".debug");
+        String appId = StringsKt.removeSuffix(packageName, ".debug");
         String store = PersianTextUtils.getInstallerName(context);
         Triple destination;
         // Store channels get a deep link, the store's package and a web page, and any other
@@ -70,7 +70,7 @@ public final class UpdateViewModel extends ViewModel {
             // null.
             String url = updateInfo.downloadUrl;
             if (url != null) {
-                if (StringHelpers.isBlank(url)) {
+                if (StringsKt.isBlank(url)) {
                     url = null;
                 }
                 if (url == null) {

@@ -27,7 +27,7 @@ import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 import validation.ValidationResult;
 
@@ -150,7 +150,7 @@ public final class ZekrDatabaseOpenCallback extends y_2 {
             String triggerName = (String) iterator.next();
             // Only triggers whose names start with this prefix are dropped; all other triggers are
             // kept.
-            if (StringHelper.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
