@@ -1,5 +1,7 @@
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Stand-in for node.NodeSetters, a readable alias (app/coroutines) of the holder of
  * ComposeUiNode.Companion's properties (as w0.i_2), wrapped.
