@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * scope.weight(modifier, weight, fill = true) (instance method made static; R8 removed fill).
  * Stubs that hand a library RowScope to app lambdas wrap it with {@link #of}.
  */
-public final class P_2 implements RowScope, layout.RowScope {
+public final class P_2 implements RowScope {
     public static final P_2 a = new P_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
