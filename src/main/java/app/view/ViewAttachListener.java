@@ -3,6 +3,7 @@ package app.view;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import ir.priletia.zekrshomar.R;
 
@@ -10,7 +11,7 @@ import java.util.Iterator;
 
 /**
  * kind picks both the behaviour and the type of target: 0 expects an AccessibilityObserver, 1 an
- * ExpandableView, any other value an s4.n0_2. A mismatch throws ClassCastException on the first
+ * AbstractComposeView, any other value an s4.n0_2. A mismatch throws ClassCastException on the first
  * callback.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
@@ -57,7 +58,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 accessibilityManager.removeTouchExplorationStateChangeListener(accessibilityObserver.touchListener);
                 return;
             case 1:
-                ExpandableView expandableView = (ExpandableView) this.target;
+                AbstractComposeView expandableView = (AbstractComposeView) this.target;
                 h4.j_2.e(expandableView, "<this>");
                 // Release only when no ancestor view carries the flag tag set to true.
                 Iterator it = o4.i_2.e0(expandableView.getParent(), i1.w_2.p).iterator();
@@ -82,7 +83,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     }
                 }
                 if (!flagged) {
-                    expandableView.release();
+                    expandableView.disposeComposition();
                     return;
                 }
                 return;
