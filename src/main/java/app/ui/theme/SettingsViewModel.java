@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 
 import kotlinx.coroutines.flow.FlowKt;
-import flow.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends V_2 {
@@ -25,8 +25,8 @@ public final class SettingsViewModel extends V_2 {
         this.settings = deviceIdentity;
         CoroutineScope viewModelScope = P_2.g(this);
         // The state reads ThemeMode.SYSTEM until cacheStore emits. It is collected in the scope
-        // taken at construction, with emissions delivered on Dispatchers.main.
-        this.state = FlowKt.stateIn(deviceIdentity.cacheStore, viewModelScope, Dispatchers.main, ThemeMode.SYSTEM);
+        // taken at construction, from then on (SharingStarted.Eagerly).
+        this.state = FlowKt.stateIn(deviceIdentity.cacheStore, viewModelScope, SharingStarted.Companion.getEagerly(), ThemeMode.SYSTEM);
     }
 
     public final void setThemeMode(ThemeMode themeMode) {
