@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.util.ComposeHelpersKt;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

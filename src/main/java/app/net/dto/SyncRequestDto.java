@@ -3,7 +3,7 @@ package app.net.dto;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.util.EmptyTypeConverters;
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class SyncRequestDto {
 
 
         if ((seen & 2) == 0) {
-            this.events = EmptyTypeConverters.EMPTY_LIST;
+            this.events = EmptyList.INSTANCE;
         } else {
             this.events = events;
         }

@@ -11,7 +11,7 @@ import app.factory.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.factory.ValueSerializer;
 import app.ui.UiHelpers;
-import app.util.EmptyTypeConverters;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class SyncRequestDtoSerializer implements GeneratedSerializer {
         List eventsData = obj.events;
         // events is left out when it equals EMPTY_LIST, the same value the seen-constructor
         // substitutes when the element is absent. An empty list therefore round-trips.
-        if (encodeEvents || !Intrinsics.areEqual(eventsData, EmptyTypeConverters.EMPTY_LIST)) {
+        if (encodeEvents || !Intrinsics.areEqual(eventsData, EmptyList.INSTANCE)) {
             // The lazy serializer is resolved only when events is actually written.
             ValueSerializer customSer = (ValueSerializer) SyncRequestDto.serializers[1].getValue();
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, customSer, eventsData);
