@@ -12,8 +12,8 @@ import kotlin.closeFinally
 
 /**
  * Stand-in for app.coroutines.AppContainerKt, readable aliases of library functions:
- * kotlin-stdlib closeFinally, datastore-preferences-core edit, Compose sp (under the names dp and sp). Each hands on to
- * the real function.
+ * kotlin-stdlib closeFinally, datastore-preferences-core edit, Compose sp. Each hands on to the real
+ * function.
  */
 object AppContainerKt {
     /** AutoCloseable.closeFinally(cause). */
@@ -28,12 +28,9 @@ object AppContainerKt {
     suspend fun editPreferences(dataStore: DataStore<*>, transform: Function2<*, *, *>): Preferences =
         (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
 
-    /**
-     * The packed TextUnit of value.sp (Double.sp). The one caller puts it in a TextUnit slot of a
-     * TextStyle, so despite the alias name it is a text unit, not a Dp.
-     */
+    /** Double.sp: the packed TextUnit value. */
     @JvmStatic
-    fun dp(value: Double): Long = value.composeSp.packedValue
+    fun sp(value: Double): Long = value.composeSp.packedValue
 
     /** Int.sp: the packed TextUnit value. */
     @JvmStatic

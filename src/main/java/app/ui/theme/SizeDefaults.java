@@ -45,6 +45,6 @@ public abstract class SizeDefaults {
      * it.
      */
     public static TextStyle createTextStyleWithDefaults(int i, int i2, FontWeight fontWeight, int i3) {
-        return new TextStyle(0L, AppContainerKt.sp(i), (i3 & 4) != 0 ? FontWeight.Normal : fontWeight, iconShapes, AppContainerKt.dp(0.0d), 0, AppContainerKt.sp(i2), spacing, 15597401);
+        return new TextStyle(0L, AppContainerKt.sp(i), (i3 & 4) != 0 ? FontWeight.Normal : fontWeight, iconShapes, AppContainerKt.sp(0.0d), 0, AppContainerKt.sp(i2), spacing, 15597401);
     }
 }
