@@ -60,9 +60,7 @@ class ToolsViewModel(
             clearReminder(zekr)
             return
         }
-        if (Build.VERSION.SDK_INT >= 33 &&
-            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!notificationsAllowed(context)) {
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         setReminder(zekr, zekr.reminderMinute ?: 1260)
@@ -84,17 +82,18 @@ class ToolsViewModel(
 
     fun onLifecycleEvent(event: Lifecycle.Event) {
         // Back from the system settings: cleared once the permission has been granted there.
-        if (event == Lifecycle.Event.ON_RESUME &&
-            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
-        ) {
-            denied.value = false
-        }
+        if (event == Lifecycle.Event.ON_RESUME && notificationsAllowed(context)) denied.value = false
     }
 
     /** Posts the test notification. */
     fun sendTestNotification() {
         tester.send()
     }
+
+    /** Below API 33 notifications need no runtime permission. */
+    private fun notificationsAllowed(context: Context): Boolean =
+        Build.VERSION.SDK_INT < 33 ||
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
     private fun withReminder(zekr: ZekrEntity, minutes: Int?): ZekrEntity =
         ZekrEntity(
