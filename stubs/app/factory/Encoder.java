@@ -5,9 +5,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Alias (readable pseudo-package) of kotlinx.serialization.encoding.Encoder + CompositeEncoder
  * (serialization-core), the same merged wrapper as I4.p_2 under the readable member names:
- * beginStructure gives an app.factory.Encoder, shouldEncodeElementDefault and encodeIntElement
- * have R8's forms (index dropped; arguments reordered), and the extra overloads take an element
- * serializer given as the app's ValueSerializer.
+ * beginStructure gives an app.factory.Encoder, shouldEncodeElementDefault has R8's form (index
+ * dropped), and the extra overloads take an element serializer given as the app's ValueSerializer.
  */
 public class Encoder extends I4.p_2 {
     public Encoder(kotlinx.serialization.encoding.Encoder enc, CompositeEncoder comp) {
@@ -34,11 +33,6 @@ public class Encoder extends I4.p_2 {
     /** shouldEncodeElementDefault without the index (see I4.p_2.w). */
     public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return w(descriptor);
-    }
-
-    /** encodeIntElement with R8's reordered arguments (index, value, descriptor), as I4.p_2.l. */
-    public void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        l(index, value, descriptor);
     }
 
     /** encodeSerializableElement with a ValueSerializer (or any serializer) as element serializer. */

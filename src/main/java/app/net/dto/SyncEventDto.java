@@ -134,8 +134,8 @@ public final class SyncEventDto {
         // client_uuid is missing, and construction stops.
         if (requiredMask != (seen & requiredMask)) {
             PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, SyncEventDtoSerializer.INSTANCE.getDescriptor());
-            // If throwMissingFieldException ever returned, throw null would raise NullPointerException, so
-            // no partly built object escapes.
+            // If throwMissingFieldException ever returned, throw null would raise
+            // NullPointerException, so no partly built object escapes.
             throw null;
         }
 
